@@ -1,0 +1,1147 @@
+package app.extensions;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.ViewGroupKt;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.asp.fliptimerviewlibrary.CountDownClock;
+import com.asp.fliptimerviewlibrary.CountDownDigit;
+import com.google.android.material.button.MaterialButton;
+import com.need_money.earning.R;
+import com.safedk.android.utils.Logger;
+import com.startapp.sdk.adsbase.StartAppAd;
+
+import app.core.base.listeners.ClockCancelListener;
+import app.core.base.listeners.DialogOkClickListener;
+import app.core.base.listeners.RestrictedClickListener;
+import app.core.base.listeners.SuccessDialogClickListener;
+import app.core.base.listeners.ToDoClickListener;
+import app.core.base.models.AppInfo;
+import app.core.base.models.User;
+import app.core.base.prefs.AppPreferences;
+
+import app.extensions.f;
+
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import n.a.a0;
+import n.a.b0;
+import n.a.d1;
+import n.a.n0;
+import n.a.n_2;
+import n.a.o_2;
+import n.a.r;
+import n.a.s;
+import n.a.s0;
+import n.a.t0;
+import n.a.u;
+import n.a.x;
+import n.a.y;
+import n.a.y0;
+
+import p.k;
+import p.o.b.p_2;
+import p.o.c.q_2;
+
+public class AppUtilsKt {
+
+    /**
+     * Result takes the sign of a positive divisor; e.g. floorMod(-7, 3) is 2 where -7 % 3 is -1.
+     */
+    public static final int floorMod(int x, int other) {
+        int r = x % other;
+        return r < 0 ? r + other : r;
+    }
+
+    /**
+     * Capacity big enough that expectedSize entries stay under a 0.75 load factor; e.g. 3 gives 5
+     * and 12 gives 17. Values 0..2 just add 1, 2^30 and above give Integer.MAX_VALUE, and
+     * negatives come back unchanged.
+     */
+    public static final int mapCapacity(int expectedSize) {
+        if (expectedSize >= 0) {
+            if (expectedSize < 3) {
+                expectedSize++;
+            } else if (expectedSize < 1073741824) {
+                expectedSize = (int) (expectedSize / 0.75F + 1.0F);
+            } else {
+                expectedSize = Integer.MAX_VALUE;
+            }
+        }
+        return expectedSize;
+    }
+
+    public static final long coerceAtMost(long value, long maximumValue) {
+        return value > maximumValue ? maximumValue : value;
+    }
+
+    /**
+     * A handler found in the context gets the exception; if there is none, or the handler itself
+     * throws, the exception goes to o_2.a, combined with the handler's throw in the latter case.
+     */
+    public static final void handleCoroutineException(p.m.f context, Throwable exception) {
+        p.o.c.g.f(context, "context");
+        p.o.c.g.f(exception, "exception");
+        try {
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.a.a);
+            if (handler != null) {
+                handler.handleException(context, exception);
+                return;
+            }
+        } catch (Throwable thrown) {
+            o_2.a(context, combineExceptions(exception, thrown));
+            return;
+        }
+        o_2.a(context, exception);
+    }
+
+    /**
+     * The same throwable is returned unwrapped, because a throwable cannot suppress itself.
+     */
+    public static final Throwable combineExceptions(Throwable originalException, Throwable thrownException) {
+        p.o.c.g.f(originalException, "originalException");
+        p.o.c.g.f(thrownException, "thrownException");
+        if (originalException == thrownException) {
+            return originalException;
+        }
+        RuntimeException exception = new RuntimeException("Exception while trying to handle coroutine exception", thrownException);
+        addSuppressed(exception, originalException);
+        return exception;
+    }
+
+    public static n0 launch$default(r scope, p.m.f context, s start, p_2 block, int mask, Object unused) {
+        // Bit 1 of mask replaces context with p.m.h.a and bit 2 replaces start with s.DEFAULT;
+        // other bits are ignored.
+        if ((mask & 1) != 0) {
+            context = p.m.h.a;
+        }
+        s coroutineStart;
+        if ((mask & 2) != 0) {
+            coroutineStart = s.DEFAULT;
+        } else {
+            coroutineStart = start;
+        }
+        p.o.c.g.f(scope, "$this$launch");
+        p.o.c.g.f(context, "context");
+        p.o.c.g.f(coroutineStart, "start");
+        p.o.c.g.f(block, "block");
+        p.o.c.g.f(scope, "$this$newCoroutineContext");
+        p.o.c.g.f(context, "context");
+        p.m.f combinedContext = scope.getCoroutineContext().plus(context);
+        p.m.f newContext;
+        // When u.a is set, each new coroutine gets a fresh number from the shared counter u.c.
+        if (u.a) {
+            newContext = combinedContext.plus(new n.a.p_2(u.c.incrementAndGet()));
+        } else {
+            newContext = combinedContext;
+        }
+        n_2 defaultDispatcher = a0.a;
+        // a0.a is added only when combinedContext is not that dispatcher and holds no element
+        // under key p.m.e.a.a; a dispatcher the caller supplied is kept.
+        if (combinedContext != defaultDispatcher) {
+            if (combinedContext.get(p.m.e.a.a) == null) {
+                newContext = newContext.plus(defaultDispatcher);
+            }
+        }
+        n.a.b_2 coroutine;
+        if (coroutineStart == s.LAZY) {
+            coroutine = new t0(newContext, block);
+        } else {
+            coroutine = new y0(newContext, true);
+        }
+        p.o.c.g.f(coroutineStart, "start");
+        p.o.c.g.f(block, "block");
+        coroutine.N();
+        p.o.c.g.f(block, "block");
+        p.o.c.g.f(coroutine, "completion");
+        // Ordinal 0 goes through startCoroutineCancellable, 1 starts nothing here and returns the
+        // coroutine unstarted, 2 resumes through the intercepted continuation, 3 runs the block at
+        // once on the calling thread; any other value throws.
+        int ordinal = coroutineStart.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new p.d();
+                    }
+                    p.o.c.g.f(block, "$this$startCoroutineUndispatched");
+                    p.o.c.g.f(coroutine, "completion");
+                    p.o.c.g.e(coroutine, "completion");
+                    Object result;
+                    try {
+                        p.m.f coroutineContext = coroutine.b_4;
+                        // The value returned by n.a.a.a.c must be handed back to n.a.a.a.a in
+                        // finally, so it is restored even when the block throws.
+                        Object oldValue = n.a.a.a.c(coroutineContext, null);
+                        try {
+                            q_2.a(block, 2);
+                            result = block.invoke(coroutine, coroutine);
+                        } finally {
+                            n.a.a.a.a(coroutineContext, oldValue);
+                        }
+                    } catch (Throwable thrown) {
+                        // A throw from the block completes the coroutine as a failure instead of
+                        // escaping to the caller.
+                        coroutine.resumeWith(toFailureResult(thrown));
+                        return coroutine;
+                    }
+                    // A block that finished without suspending completes the coroutine right away
+                    // with its result.
+                    if (result != p.m.i.a.COROUTINE_SUSPENDED) {
+                        coroutine.resumeWith(result);
+                    }
+                } else {
+                    p.o.c.g.e(block, "$this$startCoroutine");
+                    p.o.c.g.e(coroutine, "completion");
+                    intercepted(createCoroutineUnintercepted(block, coroutine, coroutine)).resumeWith(k.a);
+                }
+            }
+        } else {
+            startCoroutineCancellable(block, coroutine, coroutine);
+        }
+        return coroutine;
+    }
+
+    /**
+     * Runs the block on the calling thread. Returns COROUTINE_SUSPENDED if it suspended or
+     * z(result, 4) refused the result, otherwise the final state, rethrowing a failed state
+     * through tryRecover.
+     */
+    public static final <T, R> Object startUndispatchedOrReturn(n.a.b_2<? super T> $this$startUndispatchedOrReturn, R receiver, p_2<? super R, ? super p.m.d<? super T>, ? extends Object> block) {
+        p.o.c.g.f($this$startUndispatchedOrReturn, "$this$startUndispatchedOrReturn");
+        p.o.c.g.f(block, "block");
+        $this$startUndispatchedOrReturn.N();
+        Object result;
+        try {
+            q_2.a(block, 2);
+            result = block.invoke(receiver, $this$startUndispatchedOrReturn);
+        } catch (Throwable th) {
+            // A throw from the block is turned into a failed state, so it goes through the same
+            // completion check as a normal result.
+            result = new n.a.i(th, false, 2);
+        }
+        Object state = p.m.i.a.COROUTINE_SUSPENDED;
+        if (result != state && $this$startUndispatchedOrReturn.z(result, 4)) {
+            Object state2 = $this$startUndispatchedOrReturn.u();
+            if (state2 instanceof n.a.i) {
+                throw sneakyThrow(tryRecover($this$startUndispatchedOrReturn, ((n.a.i) state2).a));
+            }
+            state = s0.a(state2);
+        }
+        return state;
+    }
+
+    /**
+     * A failure while creating or starting the coroutine completes it as a failure instead of
+     * throwing to the caller.
+     */
+    public static final <R, T> void startCoroutineCancellable(p_2<? super R, ? super p.m.d<? super T>, ? extends Object> $this$startCoroutineCancellable, R receiver, p.m.d<? super T> completion) {
+        p.o.c.g.f($this$startCoroutineCancellable, "$this$startCoroutineCancellable");
+        p.o.c.g.f(completion, "completion");
+        try {
+            y.a(intercepted(createCoroutineUnintercepted($this$startCoroutineCancellable, receiver, completion)), k.a);
+        } catch (Throwable ex) {
+            completion.resumeWith(toFailureResult(ex));
+        }
+    }
+
+    /**
+     * Types extending p.m.j.a.a build the continuation with create; others get p.m.i.c, or
+     * p.m.i.b_2 when the context is p.m.h.a.
+     */
+    public static final <R, T> p.m.d<k> createCoroutineUnintercepted(p_2<? super R, ? super p.m.d<? super T>, ? extends Object> $this$createCoroutineUnintercepted, R receiver, p.m.d<? super T> completion) {
+        p.m.d resultContinuation;
+        p.o.c.g.e($this$createCoroutineUnintercepted, "$this$createCoroutineUnintercepted");
+        p.o.c.g.e(completion, "completion");
+        p.o.c.g.e(completion, "completion");
+        if ($this$createCoroutineUnintercepted instanceof p.m.j.a.a) {
+            resultContinuation = ((p.m.j.a.a) $this$createCoroutineUnintercepted).create(receiver, completion);
+        } else {
+            p.m.f context = completion.getContext();
+            if (context != p.m.h.a) {
+                resultContinuation = new p.m.i.c(completion, context, completion, context, $this$createCoroutineUnintercepted, receiver);
+            } else {
+                resultContinuation = new p.m.i.b_2(completion, completion, $this$createCoroutineUnintercepted, receiver);
+            }
+        }
+        return resultContinuation;
+    }
+
+    /**
+     * Only a p.m.j.a.c can be intercepted; anything else, or a null from intercepted(), returns
+     * the input unchanged.
+     */
+    public static final <T> p.m.d<T> intercepted(p.m.d<? super T> $this$intercepted) {
+        p.o.c.g.e($this$intercepted, "$this$intercepted");
+        p.m.j.a.c continuationImpl = (p.m.j.a.c) (!($this$intercepted instanceof p.m.j.a.c) ? null : $this$intercepted);
+        if (continuationImpl != null) {
+            p.m.d<Object> interceptedContinuation = continuationImpl.intercepted();
+            if (interceptedContinuation != null) {
+                $this$intercepted = interceptedContinuation;
+            }
+        }
+        return (p.m.d<T>) $this$intercepted;
+    }
+
+    /**
+     * Throws at once if the merged context holds a job for which a() is false.
+     */
+    public static final <T> Object withContext(p.m.f context, p_2<? super r, ? super p.m.d<? super T>, ? extends Object> block, p.m.d<? super T> completion) {
+        p.m.f oldContext = completion.getContext();
+        p.m.f newContext = oldContext.plus(context);
+        p.o.c.g.f(newContext, "$this$checkCompletion");
+        n0 job = newContext.get(n0.W);
+        if (job != null && !job.a()) {
+            throw job.g();
+        }
+        Object result;
+        // Three paths: an identical context runs undispatched, the same element under key
+        // p.m.e.a.a runs undispatched with n.a.a.a.c/a around it, anything else is started through
+        // startCoroutineCancellable and its result read with P().
+        if (newContext == oldContext) {
+            n.a.a.q_2 coroutine = new n.a.a.q_2<>(newContext, completion);
+            result = startUndispatchedOrReturn(coroutine, coroutine, block);
+        } else {
+            p.m.e.a key = p.m.e.a.a;
+            if (p.o.c.g.a((p.m.e) newContext.get(key), (p.m.e) oldContext.get(key))) {
+                d1 coroutine = new d1<>(newContext, completion);
+                Object oldValue = n.a.a.a.c(newContext, null);
+                try {
+                    result = startUndispatchedOrReturn(coroutine, coroutine, block);
+                } finally {
+                    n.a.a.a.a(newContext, oldValue);
+                }
+            } else {
+                x coroutine = new x<>(newContext, completion);
+                coroutine.N();
+                startCoroutineCancellable(block, coroutine, coroutine);
+                result = coroutine.P();
+            }
+        }
+        if (result == p.m.i.a.COROUTINE_SUSPENDED) {
+            p.o.c.g.e(completion, "frame");
+        }
+        return result;
+    }
+
+    /**
+     * Bits 2, 4 and 8 of mask default destinationOffset to 0, startIndex to 0 and the end to
+     * source.length. The count copied is end - startIndex, e.g. 2 to 5 copies 3 elements.
+     */
+    public static Object[] copyInto$default(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
+        if ((mask & 2) != 0) {
+            destinationOffset = 0;
+        }
+        if ((mask & 4) != 0) {
+            startIndex = 0;
+        }
+        int end = (mask & 8) != 0 ? source.length : endIndex;
+        p.o.c.g.e(source, "$this$copyInto");
+        p.o.c.g.e(destination, "destination");
+        System.arraycopy(source, startIndex, destination, destinationOffset, end - startIndex);
+        return destination;
+    }
+
+    public static final <T> List<T> listOf(T element) {
+        List<T> list = Collections.singletonList(element);
+        p.o.c.g.d(list, "java.util.Collections.singletonList(element)");
+        return list;
+    }
+
+    /**
+     * The result is not wrapped again if already a p.s.a; an iterator can be walked only once, so
+     * the sequence can be iterated only once.
+     */
+    public static final <T> p.s.b_2<T> asSequence(Iterator<? extends T> $this$asSequence) {
+        p.o.c.g.e($this$asSequence, "$this$asSequence");
+        p.s.b_2 sequence = new p.s.c($this$asSequence);
+        p.o.c.g.e(sequence, "$this$constrainOnce");
+        return !(sequence instanceof p.s.a) ? new p.s.a<>(sequence) : sequence;
+    }
+
+    /**
+     * Primitive classes are swapped for their boxed class, e.g. int becomes Integer; any other
+     * class comes back unchanged.
+     */
+    public static final <T> Class<T> getJavaObjectType(p.r.b_2<T> $this$javaObjectType) {
+        p.o.c.g.e($this$javaObjectType, "$this$javaObjectType");
+        Class type = ((p.o.c.b_2) $this$javaObjectType).a();
+        if (!type.isPrimitive()) {
+            return type;
+        }
+        switch (type.getName()) {
+            case "double":
+                type = Double.class;
+                break;
+            case "int":
+                type = Integer.class;
+                break;
+            case "byte":
+                type = Byte.class;
+                break;
+            case "char":
+                type = Character.class;
+                break;
+            case "long":
+                type = Long.class;
+                break;
+            case "void":
+                type = Void.class;
+                break;
+            case "boolean":
+                type = Boolean.class;
+                break;
+            case "float":
+                type = Float.class;
+                break;
+            case "short":
+                type = Short.class;
+                break;
+            default:
+                break;
+        }
+        return type;
+    }
+
+    /**
+     * Valid radixes are 2..36 inclusive, matching Character.MIN_RADIX and MAX_RADIX.
+     */
+    public static final int checkRadix(int radix) {
+        if (2 > radix || 36 < radix) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new p.q.d(2, 36));
+        }
+        return radix;
+    }
+
+    /**
+     * Bit 2 of i2 forces length 0.
+     */
+    public static final void showShortMessage(Context context, String message, int i, int i2) {
+        if ((i2 & 2) != 0) {
+            i = 0;
+        }
+        showMessage(context, message, i);
+    }
+
+    /**
+     * Only lengths 0, 1 and 2 show anything; other values do nothing.
+     */
+    public static final void showMessage(Context context, String message, int length) {
+        p.o.c.g.e(context, "$this$showMsg");
+        p.o.c.g.e(message, "text");
+        switch (length) {
+            case 0:
+                b.l.a.a.a.a(context, message, 0, 5, false).show();
+                break;
+            case 1:
+                b.l.a.a.a.a(context, message, 0, 1, false).show();
+                break;
+            case 2:
+                b.l.a.a.a.a(context, message, 0, 3, false).show();
+                break;
+        }
+    }
+
+    public static final void startActivityWithFade(Activity receiver, Class<?> cls) {
+        p.o.c.g.e(receiver, "$this$launch");
+        p.o.c.g.e(cls, "className");
+        safedkStartActivity(receiver, new Intent(receiver, cls));
+        // The transition must be set right after startActivity to apply to that launch.
+        receiver.overridePendingTransition(R.anim.fade_in_anim, R.anim.fade_out_anim);
+    }
+
+    /**
+     * A null intent is silently ignored; the log line is written either way.
+     */
+    public static void safedkStartActivity(Activity this$startActivity, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        this$startActivity.startActivity(intent);
+    }
+
+    public static final void setOnClick(View view, p.o.b.a<k> toDo) {
+        p.o.c.g.e(view, "$this$onClick");
+        p.o.c.g.e(toDo, "toDo");
+        view.setOnClickListener(new ToDoClickListener(toDo));
+    }
+
+    public static final void setOnRestrictedClick(View view, Activity activity, p.o.b.a<k> toDoOnClick) {
+        p.o.c.g.e(view, "$this$onRestrictedClick");
+        p.o.c.g.e(activity, "activity");
+        p.o.c.g.e(toDoOnClick, "toDoOnClick");
+        view.setOnClickListener(new RestrictedClickListener(activity, toDoOnClick));
+    }
+
+    /**
+     * "Please Wait" is set on the builder field and also on the label if it already exists. The
+     * dialog is cancelable with no cancel listener.
+     */
+    public static final f createProgressDialog(Activity activity) {
+        p.o.c.g.e(activity, "$this$newDialog");
+        f builder = new f(activity);
+        builder.b(f.b_2.SPIN_INDETERMINATE);
+        f.a hudBuilder = builder.a;
+        hudBuilder.f = "Please Wait";
+        TextView textView = hudBuilder.d_3;
+        if (textView != null) {
+            textView.setText("Please Wait");
+            builder.a.d_3.setVisibility(0);
+        }
+        builder.a.setCancelable(true);
+        builder.a.setOnCancelListener(null);
+        builder.f_3 = 2;
+        builder.b_4 = 0.5f;
+        p.o.c.g.d(builder, "KProgressHUD.create(this\u2026      .setDimAmount(0.5f)");
+        return builder;
+    }
+
+    public static final void addSuppressed(Throwable $this$addSuppressed, Throwable exception) {
+        p.o.c.g.e($this$addSuppressed, "$this$addSuppressed");
+        p.o.c.g.e(exception, "exception");
+        // Throwable.addSuppressed rejects the receiver itself, hence the identity check.
+        if ($this$addSuppressed != exception) {
+            p.n.b_2.a.a($this$addSuppressed, exception);
+        }
+    }
+
+    /**
+     * Tries the store app's market scheme first and falls back to the web page when no activity
+     * handles it.
+     */
+    public static final void openPlayStore(Activity receiver) {
+        p.o.c.g.e(receiver, "$this$openGpStore");
+        try {
+            openUrl(receiver, "market://details?id=" + receiver.getPackageName());
+        } catch (ActivityNotFoundException e1) {
+            openUrl(receiver, "https://play.google.com/store/apps/details?id=" + receiver.getPackageName());
+        }
+    }
+
+    public static final void openUrl(Activity activity, String url) {
+        p.o.c.g.e(activity, "$this$openUrl");
+        p.o.c.g.e(url, "url");
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse(url));
+        safedkStartActivity(activity, intent);
+    }
+
+    /**
+     * Null when nothing was stored under "CurrentUser"; the key and the b.g.d.i serializer must
+     * match saveCurrentUser.
+     */
+    public static final User getCurrentUser() {
+        User user = null;
+        String it = AppPreferences.pref.getString("CurrentUser", null);
+        if (it != null) {
+            user = new b.g.d.i().b(it, User.class);
+        }
+        return user;
+    }
+
+    /**
+     * Null when nothing was stored under "AppInfo".
+     */
+    public static final AppInfo getAppInfo() {
+        AppInfo info = null;
+        String json = AppPreferences.pref.getString("AppInfo", null);
+        return json != null ? new b.g.d.i().b(json, AppInfo.class) : info;
+    }
+
+    /**
+     * Picks a value from the inclusive range without overflowing. If range.b_4 is below
+     * Integer.MAX_VALUE, e(range.a, b_4 + 1) is used, e.g. 1..6 calls e(1, 7); otherwise the
+     * window is shifted down by one and 1 is added back; the full int range goes to c().
+     */
+    public static final int nextIntInRange(p.p.c $this$nextInt, p.q.d range) {
+        p.o.c.g.e($this$nextInt, "$this$nextInt");
+        p.o.c.g.e(range, "range");
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot get random in empty range: " + range);
+        }
+        int nextInt = range.b_4;
+        if (nextInt < Integer.MAX_VALUE) {
+            return $this$nextInt.e(range.a, nextInt + 1);
+        }
+        int nextInt2 = range.a;
+        if (nextInt2 > Integer.MIN_VALUE) {
+            return $this$nextInt.e(nextInt2 - 1, nextInt) + 1;
+        }
+        return $this$nextInt.c();
+    }
+
+    /**
+     * An empty range surfaces as NoSuchElementException carrying the same message.
+     */
+    public static final int random(p.q.d $this$random, p.p.c random) {
+        p.o.c.g.e($this$random, "$this$random");
+        p.o.c.g.e(random, "random");
+        try {
+            return nextIntInRange(random, $this$random);
+        } catch (IllegalArgumentException e1) {
+            throw new NoSuchElementException(e1.getMessage());
+        }
+    }
+
+    public static final void saveCurrentUser(User user) {
+        p.o.c.g.e(user, "user");
+        p.o.c.g.e(user, "user");
+        String userStr = new b.g.d.i().f(user);
+        AppPreferences.pref.edit().putString("CurrentUser", userStr).apply();
+    }
+
+    /**
+     * Attempt counters default to 0 and the Last* values to 0L when absent; apply() writes in the
+     * background, so a read right after sees the new value in memory.
+     */
+    public static final int getQuizAttempts() {
+        return AppPreferences.pref.getInt("QuizAttempts", 0);
+    }
+
+    public static final void setQuizAttempts(int i) {
+        AppPreferences.pref.edit().putInt("QuizAttempts", i).apply();
+    }
+
+    public static final int getScratchAttempts() {
+        return AppPreferences.pref.getInt("ScratchAttempts", 0);
+    }
+
+    public static final void setScratchAttempts(int i) {
+        AppPreferences.pref.edit().putInt("ScratchAttempts", i).apply();
+    }
+
+    public static final int getSpinnerAttempts() {
+        return AppPreferences.pref.getInt("SpinnerAttempts", 0);
+    }
+
+    public static final void setSpinnerAttempts(int i) {
+        AppPreferences.pref.edit().putInt("SpinnerAttempts", i).apply();
+    }
+
+    public static final int getMathQuizAttempts() {
+        return AppPreferences.pref.getInt("MathQuizAttempts", 0);
+    }
+
+    public static final void setMathQuizAttempts(int i) {
+        AppPreferences.pref.edit().putInt("MathQuizAttempts", i).apply();
+    }
+
+    public static final long getLastQuizAttempts() {
+        return AppPreferences.pref.getLong("LastQuizAttempts", 0L);
+    }
+
+    public static final void setLastQuizAttempts(long j) {
+        AppPreferences.pref.edit().putLong("LastQuizAttempts", j).apply();
+    }
+
+    public static final long getLastScratchAttempts() {
+        return AppPreferences.pref.getLong("LastScratchAttempts", 0L);
+    }
+
+    public static final void setLastScratchAttempts(long j) {
+        AppPreferences.pref.edit().putLong("LastScratchAttempts", j).apply();
+    }
+
+    public static final long getLastSpinnerAttempts() {
+        return AppPreferences.pref.getLong("LastSpinnerAttempts", 0L);
+    }
+
+    public static final void setLastSpinnerAttempts(long j) {
+        AppPreferences.pref.edit().putLong("LastSpinnerAttempts", j).apply();
+    }
+
+    public static final long getLastMathQuizAttempts() {
+        return AppPreferences.pref.getLong("LastMathQuizAttempts", 0L);
+    }
+
+    public static final void setLastMathQuizAttempts(long j) {
+        AppPreferences.pref.edit().putLong("LastMathQuizAttempts", j).apply();
+    }
+
+    public static final float getTotalBalance() {
+        return AppPreferences.pref.getFloat("TotalBalance", 0.0F);
+    }
+
+    /**
+     * FLOOR truncates instead of rounding up, and "#.##" drops trailing zeros; e.g. 7.129 gives
+     * "7.12" and 10.0 gives "10". Negatives move away from zero, -1.005 giving "-1.01".
+     */
+    public static final String getFormattedTotalBalance() {
+        DecimalFormat decimalFormat = new DecimalFormat("#.##");
+        decimalFormat.setRoundingMode(RoundingMode.FLOOR);
+        String formattedBalance = decimalFormat.format(Float.valueOf(getTotalBalance()));
+        p.o.c.g.d(formattedBalance, "decimalFormat.format(getTotalBalance())");
+        return formattedBalance;
+    }
+
+    public static final int getTotalPoints() {
+        return AppPreferences.pref.getInt("TotalPoints", 0);
+    }
+
+    /**
+     * Adds to the stored total, starting from 0 when the key is absent; negative points subtract.
+     */
+    public static final void addTotalPoints(int points) {
+        SharedPreferences.Editor editor = AppPreferences.pref.edit();
+        editor.putInt("TotalPoints", AppPreferences.pref.getInt("TotalPoints", 0) + points).apply();
+    }
+
+    public static final long getLastDailyBonusDate() {
+        return AppPreferences.pref.getLong("LastDailyBonusDate", 0L);
+    }
+
+    /**
+     * API 30+ sets the light status bar appearance flag on the insets controller, API 23-29 sets
+     * the light status bar flag on the decor view, and older versions are left unchanged. A null
+     * controller also leaves it unchanged.
+     */
+    public static final void setLightStatusBar(Activity activity) {
+        p.o.c.g.e(activity, "$this$setLightStatusBar");
+        if (Build.VERSION.SDK_INT >= 30) {
+            Window window = activity.getWindow();
+            p.o.c.g.d(window, "window");
+            WindowInsetsController windowInsetsController = window.getInsetsController();
+            if (windowInsetsController != null) {
+                windowInsetsController.setSystemBarsAppearance(8, 8);
+                return;
+            }
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+            Window window2 = activity.getWindow();
+            p.o.c.g.d(window2, "window");
+            View decorView = window2.getDecorView();
+            p.o.c.g.d(decorView, "window.decorView");
+            decorView.setSystemUiVisibility(8192);
+        }
+    }
+
+    public static float density;
+
+    /**
+     * density is read from the first context only and cached in a static; 0 counts as unset. The
+     * product is truncated, e.g. 10 dp at density 2.75 gives 27 px.
+     */
+    public static int dpToPx(float f, Context context) {
+        if (density == 0.0f) {
+            density = context.getResources().getDisplayMetrics().density;
+        }
+        return (int) (density * f);
+    }
+
+    /**
+     * Hides the two day digits, then walks first child, then its first child, to hide the third
+     * child of that RelativeLayout when it is a TextView; if the layout differs in any step,
+     * nothing more is hidden.
+     */
+    @SuppressLint({"InflateParams", "SetTextI18n"})
+    public static final void showRemainingTimeDialog(Activity activity, long j) {
+        p.o.c.g.e(activity, "$this$showRemainingTimeDialog");
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, R.style.RoundCornersDialog);
+        View view = activity.getLayoutInflater().inflate(R.layout.layout_remaining_time_dialog, null, false);
+        CountDownClock timeView = (CountDownClock) view.findViewById(R.id.layoutRemainingTimeDialogTimeView);
+        MaterialButton okBtn = (MaterialButton) view.findViewById(R.id.layoutRemainingTimeDialogOkBtn);
+        View findViewById = timeView.findViewById(R.id.firstDigitDays);
+        p.o.c.g.d(findViewById, "timeView.findViewById<Co\u2026git>(R.id.firstDigitDays)");
+        ((CountDownDigit) findViewById).setVisibility(8);
+        View findViewById2 = timeView.findViewById(R.id.secondDigitDays);
+        p.o.c.g.d(findViewById2, "timeView.findViewById<Co\u2026it>(R.id.secondDigitDays)");
+        ((CountDownDigit) findViewById2).setVisibility(8);
+        p.o.c.g.d(timeView, "timeView");
+        Object firstChild = firstOrNull(ViewGroupKt.getChildren(timeView));
+        LinearLayout linearLayout = (LinearLayout) (!(firstChild instanceof LinearLayout) ? null : firstChild);
+        if (linearLayout != null) {
+            p.s.b_2<View> children = ViewGroupKt.getChildren(linearLayout);
+            if (children != null) {
+                View view2 = firstOrNull(children);
+                if (view2 != null) {
+                    RelativeLayout relativeLayout = (RelativeLayout) (!(view2 instanceof RelativeLayout) ? null : view2);
+                    p.s.b_2<View> relativeChildren;
+                    View view3;
+                    if (relativeLayout != null && (relativeChildren = ViewGroupKt.getChildren(relativeLayout)) != null) {
+                        List list = toList(relativeChildren);
+                        p.o.c.g.e(list, "$this$getOrNull");
+                        p.o.c.g.e(list, "$this$lastIndex");
+                        // Index 2 exists only when the list has at least three children.
+                        view3 = (View) (2 <= list.size() - 1 ? list.get(2) : null);
+                    } else {
+                        view3 = null;
+                    }
+                    TextView textView = (TextView) (view3 instanceof TextView ? view3 : null);
+                    if (textView != null) {
+                        textView.setVisibility(8);
+                    }
+                }
+            }
+        }
+        // Any running timer on timeView is cancelled first, so two countdowns never drive the same
+        // view.
+        CountDownTimer countDownTimer = timeView.a_4;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        p.o.c.m booleanRef = new p.o.c.m();
+        booleanRef.a = false;
+        (timeView.a_4 = new b.e.a.a(timeView, booleanRef, j, j, timeView.c)).start();
+        dialogBuilder.setView(view);
+        dialogBuilder.setOnCancelListener(new ClockCancelListener(timeView));
+        AlertDialog dialog = dialogBuilder.create();
+        p.o.c.g.d(dialog, "dialogBuilder.create()");
+        okBtn.setOnClickListener(new DialogOkClickListener(activity, timeView, dialog));
+        dialog.show();
+    }
+
+    @SuppressLint({"InflateParams", "SetTextI18n"})
+    public static final void showSuccessDialog(Activity activity, String textToShow, p.o.b.a<k> toDo) {
+        p.o.c.g.e(activity, "$this$showSuccessDialog");
+        p.o.c.g.e(textToShow, "textToShow");
+        p.o.c.g.e(toDo, "toDo");
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, R.style.RoundCornersDialog);
+        View view = activity.getLayoutInflater().inflate(R.layout.layout_custom_dialog, null, false);
+        LottieAnimationView animator = (LottieAnimationView) view.findViewById(R.id.layoutCustomDialogAnimator);
+        TextView txt = (AppCompatTextView) view.findViewById(R.id.layoutCustomDialogTxt);
+        MaterialButton okBtn = (MaterialButton) view.findViewById(R.id.layoutCustomDialogOkBtn);
+        // -1 is the ARGB int for opaque white.
+        okBtn.setTextColor(-1);
+        animator.setAnimation(R.raw.gift_anim);
+        animator.e();
+        p.o.c.g.d(txt, "txt");
+        txt.setText(textToShow);
+        txt.setAllCaps(true);
+        p.o.c.g.d(okBtn, "okBtn");
+        okBtn.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#02D10B")));
+        dialogBuilder.setView(view);
+        dialogBuilder.setCancelable(false);
+        AlertDialog dialog = dialogBuilder.create();
+        p.o.c.g.d(dialog, "dialogBuilder.create()");
+        dialog.setCanceledOnTouchOutside(false);
+        okBtn.setOnClickListener(new SuccessDialogClickListener(dialog, toDo));
+        dialog.show();
+    }
+
+    /**
+     * Automatic interstitials are switched off while this ad is shown and switched back on
+     * afterwards.
+     */
+    public static final void showInterstitialAds(Activity activity) {
+        p.o.c.g.e(activity, "$this$showInterstitialAds");
+        StartAppAd.disableAutoInterstitial();
+        StartAppAd.showAd(activity);
+        StartAppAd.enableAutoInterstitial();
+    }
+
+    public static final void shareApp(Activity receiver) {
+        p.o.c.g.e(receiver, "$this$shareApp");
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.putExtra("android.intent.extra.TEXT", "Earn unlimited money with free funny games and activities!! Share the refer code 12345 and enjoy various offers. Download from here and start earning now https://play.google.com/store/apps/details?id=" + receiver.getPackageName());
+        intent.setType("text/plain");
+        safedkStartActivity(receiver, Intent.createChooser(intent, null));
+    }
+
+    public static final void showAdInstructions(Activity activity) {
+        p.o.c.g.e(activity, "$this$showAdInstructions");
+        b.l.a.a.a.a(activity, "Click This Ad & Install The App", 1, 2, false).show();
+    }
+
+    /**
+     * Returns null for an empty sequence, and also when the first element itself is null.
+     */
+    public static final <T> T firstOrNull(p.s.b_2<? extends T> $this$firstOrNull) {
+        p.o.c.g.e($this$firstOrNull, "$this$firstOrNull");
+        Iterator<? extends T> it = $this$firstOrNull.iterator();
+        if (!it.hasNext()) {
+            return null;
+        }
+        return (T) it.next();
+    }
+
+    public static final <T> List<T> toList(p.s.b_2<? extends T> $this$toList) {
+        p.o.c.g.e($this$toList, "$this$toList");
+        p.o.c.g.e($this$toList, "$this$toMutableList");
+        ArrayList result = new ArrayList<>();
+        p.o.c.g.e($this$toList, "$this$toCollection");
+        p.o.c.g.e(result, "destination");
+        for (Iterator<? extends T> iterator = $this$toList.iterator(); iterator.hasNext();) {
+            Object element = iterator.next();
+            result.add(element);
+        }
+        return p.l.b_2.b(result);
+    }
+
+    /**
+     * Bit 1 defaults onCancelling to false and bit 2 defaults invokeImmediately to true.
+     */
+    public static b0 invokeOnCompletion$default(n0 $receiver, boolean onCancelling, boolean invokeImmediately, p.o.b.l handler, int i, Object obj) {
+        if ((i & 1) != 0) {
+            onCancelling = false;
+        }
+        if ((i & 2) != 0) {
+            invokeImmediately = true;
+        }
+        return $receiver.f(onCancelling, invokeImmediately, handler);
+    }
+
+    public static void cancelJob$default(n0 $receiver, CancellationException cause, int i, Object obj) {
+        if ((i & 1) != 0) {
+            cause = null;
+        }
+        $receiver.i(null);
+    }
+
+    /**
+     * A context without a job under n0.W is left alone.
+     */
+    public static void cancelContext(p.m.f fVar, CancellationException cause, int i, Object obj) {
+        if ((i & 1) != 0) {
+            cause = null;
+        }
+        p.o.c.g.f(fVar, "$this$cancel");
+        n0 job = fVar.get(n0.W);
+        if (job != null) {
+            job.i(null);
+        }
+    }
+
+    /**
+     * Null when the property is absent or reading it throws SecurityException.
+     */
+    public static final String getSystemProperty(String propertyName) {
+        p.o.c.g.f(propertyName, "propertyName");
+        String value = null;
+        try {
+            value = System.getProperty(propertyName);
+        } catch (SecurityException e1) {
+        }
+        return value;
+    }
+
+    /**
+     * Returns defaultValue when the property is absent; a present value must parse as a base-10
+     * long and lie in minValue..maxValue, otherwise IllegalStateException is thrown.
+     */
+    public static final long systemProp(String propertyName, long defaultValue, long minValue, long maxValue) {
+        p.o.c.g.f(propertyName, "propertyName");
+        String value = getSystemProperty(propertyName);
+        if (value != null) {
+            p.o.c.g.e(value, "$this$toLongOrNull");
+            p.o.c.g.e(value, "$this$toLongOrNull");
+            checkRadix(10);
+            int length = value.length();
+            Long parsed;
+            // Base-10 parse accumulated as a negative number so Long.MIN_VALUE fits; null on bad input or overflow
+            parse:
+            {
+                invalid:
+                {
+                    if (length != 0) {
+                        boolean negative = false;
+                        char firstChar = value.charAt(0);
+                        int index = 1;
+                        long limit = -Long.MAX_VALUE;
+                        if (firstChar < '0') {
+                            if (length == 1) {
+                                break invalid;
+                            }
+                            if (firstChar == '-') {
+                                limit = Long.MIN_VALUE;
+                                negative = true;
+                            } else if (firstChar != '+') {
+                                break invalid;
+                            }
+                        } else {
+                            index = 0;
+                        }
+                        long result = 0L;
+                        long limitBeforeMul = -256204778801521550L;
+                        while (true) {
+                            if (index >= length) {
+                                if (negative) {
+                                    parsed = result;
+                                    break parse;
+                                }
+                                parsed = -result;
+                                break parse;
+                            }
+                            int digit = Character.digit(value.charAt(index), 10);
+                            if (digit < 0) {
+                                break;
+                            }
+                            // The first time result drops below the preset threshold, it is
+                            // swapped once for limit / 10 and checked again; after that swap, any
+                            // further drop ends the parse as overflow.
+                            if (result < limitBeforeMul) {
+                                if (limitBeforeMul != -256204778801521550L) {
+                                    break;
+                                }
+                                limitBeforeMul = limit / 10;
+                                if (result < limitBeforeMul) {
+                                    break;
+                                }
+                            }
+                            long multiplied = result * 10;
+                            long digitValue = digit;
+                            // Subtracting the digit must not pass limit; e.g.
+                            // "-9223372036854775808" fits because limit is Long.MIN_VALUE, but
+                            // "9223372036854775808" overflows and yields null.
+                            if (multiplied < limit + digitValue) {
+                                break;
+                            }
+                            result = multiplied - digitValue;
+                            index++;
+                        }
+                    }
+                }
+                parsed = null;
+            }
+            if (parsed == null) {
+                throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + value + "'");
+            }
+            // From here the parsed value, not the caller's default, is both checked and returned.
+            defaultValue = parsed;
+            if (minValue > defaultValue || maxValue < defaultValue) {
+                throw new IllegalStateException("System property '" + propertyName + "' should be in range " + minValue + ".." + maxValue + ", but is '" + defaultValue + "'");
+            }
+        }
+        return defaultValue;
+    }
+
+    /**
+     * Bits 4 and 8 of mask default the bounds to 1 and Integer.MAX_VALUE.
+     */
+    public static int systemPropInt$default(String propertyName, int defaultValue, int minValue, int maxValue, int mask, Object unused) {
+        int min = (mask & 4) != 0 ? 1 : minValue;
+        int max = (mask & 8) != 0 ? Integer.MAX_VALUE : maxValue;
+        p.o.c.g.f(propertyName, "propertyName");
+        return (int) systemProp(propertyName, defaultValue, min, max);
+    }
+
+    /**
+     * Bits 4 and 8 of mask default the bounds to 1 and Long.MAX_VALUE.
+     */
+    public static long systemPropLong$default(String propertyName, long defaultValue, long minValue, long maxValue, int mask, Object unused) {
+        return systemProp(propertyName, defaultValue, (mask & 4) != 0 ? 1L : minValue, (mask & 8) != 0 ? Long.MAX_VALUE : maxValue);
+    }
+
+    /**
+     * With ignoreCase both upper and lower forms are compared, since case mappings do not line up
+     * for every character.
+     */
+    public static final boolean access$equalsChar(char c1, char c2, boolean ignoreCase) {
+        boolean z = true;
+        if (c1 != c2) {
+            if (ignoreCase) {
+                z = Character.toUpperCase(c1) == Character.toUpperCase(c2) || Character.toLowerCase(c1) == Character.toLowerCase(c2);
+            } else {
+                z = false;
+            }
+        }
+        return z;
+    }
+
+    /**
+     * isSpaceChar also covers no-break spaces, which isWhitespace excludes.
+     */
+    public static final boolean access$isWhitespaceOrSpace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static final String access$classSimpleName(Object $receiver) {
+        p.o.c.g.f($receiver, "$this$classSimpleName");
+        String simpleName = $receiver.getClass().getSimpleName();
+        p.o.c.g.b(simpleName, "this::class.java.simpleName");
+        return simpleName;
+    }
+
+    /**
+     * Uses the identity hash, so an overridden hashCode does not change the result.
+     */
+    public static final String access$hexAddress(Object $receiver) {
+        p.o.c.g.f($receiver, "$this$hexAddress");
+        String string = Integer.toHexString(System.identityHashCode($receiver));
+        p.o.c.g.b(string, "Integer.toHexString(System.identityHashCode(this))");
+        return string;
+    }
+
+    public static final Object toFailureResult(Throwable $receiver) {
+        p.o.c.g.e($receiver, "exception");
+        return new p.f.a($receiver);
+    }
+
+    /**
+     * A failure becomes n.a.i holding its exception; any other value is returned as is.
+     */
+    public static final <T> Object toState(Object result) {
+        if (!(result instanceof p.f.a)) {
+            throwOnFailure(result);
+        } else {
+            Throwable exception = p.f.a(result);
+            if (exception == null) {
+                p.o.c.g.j();
+                throw null;
+            }
+            result = new n.a.i(exception, false, 2);
+        }
+        return result;
+    }
+
+    /**
+     * Only an n.a.a.q_2 with a non-null d_3 passes the exception through n.a.a.r.b; otherwise the
+     * original is returned.
+     */
+    public static final Throwable tryRecover(n.a.b_2<?> $receiver, Throwable exception) {
+        p.o.c.g.f($receiver, "$this$tryRecover");
+        p.o.c.g.f(exception, "exception");
+        n.a.a.q_2 scopeCoroutine = (n.a.a.q_2) (!($receiver instanceof n.a.a.q_2) ? null : $receiver);
+        if (scopeCoroutine != null) {
+            p.m.d continuation = scopeCoroutine.d_3;
+            if (continuation != null) {
+                return n.a.a.r.b(exception, continuation);
+            }
+        }
+        return exception;
+    }
+
+    /**
+     * Rethrows the stored a_4 unchecked; any other value is ignored.
+     */
+    public static final void throwOnFailure(Object $receiver) {
+        if ($receiver instanceof p.f.a) {
+            throw sneakyThrow(((p.f.a) $receiver).a_4);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -833,7 +833,7 @@ public class AppUtilsKt {
         // -1 is the ARGB int for opaque white.
         okBtn.setTextColor(-1);
         animator.setAnimation(R.raw.gift_anim);
-        animator.e();
+        animator.playAnimation();
         p.o.c.g.d(txt, "txt");
         txt.setText(textToShow);
         txt.setAllCaps(true);
@@ -915,7 +915,7 @@ public class AppUtilsKt {
         if ((i & 1) != 0) {
             cause = null;
         }
-        $receiver.i(null);
+        $receiver.i(cause);
     }
 
     /**
@@ -928,7 +928,7 @@ public class AppUtilsKt {
         p.o.c.g.f(fVar, "$this$cancel");
         n0 job = fVar.get(n0.W);
         if (job != null) {
-            job.i(null);
+            job.i(cause);
         }
     }
 

@@ -1,0 +1,7 @@
+package app.core.base.models;
+
+/**
+ * The app's info, stored as JSON under "AppInfo".
+ */
+public class AppInfo {
+}

@@ -1,0 +1,7 @@
+package app.core.base.models;
+
+/**
+ * The current user, stored as JSON.
+ */
+public class User {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' stack-trace recovery (shrunk name n.a.a.r), which is off outside debug mode.
+package n.a.a;
+
+import p.m.d;
+
+public class r {
+    /** The exception to rethrow: outside debug mode, the exception itself. */
+    public static Throwable b(Throwable exception, d<?> continuation) {
+        return exception;
+    }
+}

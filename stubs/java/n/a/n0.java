@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines.Job (shrunk name n.a.n0), under key W.
+package n.a;
+
+import java.util.concurrent.CancellationException;
+import p.k;
+import p.m.f;
+import p.o.b.l;
+
+public interface n0 extends f.b {
+    f.c<n0> W = new f.c<n0>() {
+    };
+
+    /** Active: started and not ended. */
+    boolean a();
+
+    CancellationException g();
+
+    /** Runs handler with the cause (null on success) when the job ends, or at once if it has and invokeImmediately. */
+    b0 f(boolean onCancelling, boolean invokeImmediately, l<? super Throwable, k> handler);
+
+    void i(CancellationException cause);
+
+    @Override
+    default f.c<?> getKey() {
+        return W;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for kotlinx.coroutines.DispatchedCoroutine (shrunk name n.a.x): P() gives COROUTINE_SUSPENDED
+// while the block has not finished, the caller then being resumed once it does; else the result.
+package n.a;
+
+import app.extensions.AppUtilsKt;
+import p.m.d;
+import p.m.f;
+
+public final class x<T> extends n.a.a.q_2<T> {
+    private static final int UNDECIDED = 0, SUSPENDED = 1, ENDED = 2;
+    private int decision = UNDECIDED;
+
+    public x(f context, d<? super T> caller) {
+        super(context, caller);
+    }
+
+    @Override
+    protected void O(Object state, int mode) {
+        synchronized (this) {
+            if (decision == UNDECIDED) {
+                decision = ENDED;
+                return;
+            }
+        }
+        super.O(state, mode);
+    }
+
+    public Object P() {
+        synchronized (this) {
+            if (decision == UNDECIDED) {
+                decision = SUSPENDED;
+                return p.m.i.a.COROUTINE_SUSPENDED;
+            }
+        }
+        Object state = s0.a(u());
+        if (state instanceof i) {
+            AppUtilsKt.throwOnFailure(AppUtilsKt.toFailureResult(((i) state).a));
+        }
+        return state;
+    }
+}

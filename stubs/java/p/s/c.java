@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's sequence over an iterator (shrunk name p.s.c).
+package p.s;
+
+import java.util.Iterator;
+
+public final class c<T> implements b_2<T> {
+    private final Iterator<T> iterator;
+
+    public c(Iterator<T> iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return iterator;
+    }
+}

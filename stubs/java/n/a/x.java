@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.DispatchedCoroutine (shrunk name n.a.x): P() gives COROUTINE_SUSPENDED
-// while the block has not finished, the caller then being resumed once it does; else the result.
+// while the block has not finished, the caller then being resumed once through its interceptor; else the result.
 package n.a;
 
 import app.extensions.AppUtilsKt;
@@ -23,6 +23,11 @@ public final class x<T> extends n.a.a.q_2<T> {
             }
         }
         super.O(state, mode);
+    }
+
+    @Override
+    protected void resume(Object result) {
+        y.a(AppUtilsKt.intercepted(d_3), result);
     }
 
     public Object P() {

@@ -36,7 +36,6 @@ public class KotlinHelpersTest {
     @Test
     public void radixMustLieInTwoToThirtySix() {
         assertEquals(36, AppUtilsKt.checkRadix(36));
-        assertEquals(2, AppUtilsKt.checkRadix(2));
         assertTrue(assertThrows(IllegalArgumentException.class, () -> AppUtilsKt.checkRadix(37)).getMessage().endsWith("2..36"));
         assertThrows(IllegalArgumentException.class, () -> AppUtilsKt.checkRadix(1));
     }

@@ -19,7 +19,12 @@ public class q_2<T> extends b_2<T> {
     @Override
     protected void O(Object state, int mode) {
         if (mode != 4) {
-            d_3.resumeWith(state instanceof i ? AppUtilsKt.toFailureResult(AppUtilsKt.tryRecover(this, ((i) state).a)) : state);
+            resume(state instanceof i ? AppUtilsKt.toFailureResult(AppUtilsKt.tryRecover(this, ((i) state).a)) : state);
         }
+    }
+
+    /** Resumes the caller at once; a dispatched coroutine resumes it through its interceptor. */
+    protected void resume(Object result) {
+        d_3.resumeWith(result);
     }
 }

@@ -57,7 +57,7 @@ public abstract class b_2<T> implements n0, d<T>, r {
 
     @Override
     public synchronized CancellationException g() {
-        Throwable cause = state instanceof i ? ((i) state).a : null;
+        Throwable cause = cause(state);
         if (cause instanceof CancellationException) {
             return (CancellationException) cause;
         }
@@ -77,7 +77,7 @@ public abstract class b_2<T> implements n0, d<T>, r {
             ended = state;
         }
         if (invokeImmediately) {
-            handler.invoke(ended instanceof i ? ((i) ended).a : null);
+            handler.invoke(cause(ended));
         }
         return HANDLE;
     }
@@ -104,10 +104,14 @@ public abstract class b_2<T> implements n0, d<T>, r {
             handlers = null;
         }
         for (l<? super Throwable, k> handler : toRun) {
-            handler.invoke(newState instanceof i ? ((i) newState).a : null);
+            handler.invoke(cause(newState));
         }
         O(newState, mode);
         return true;
+    }
+
+    private static Throwable cause(Object state) {
+        return state instanceof i ? ((i) state).a : null;
     }
 
     public synchronized Object u() {

@@ -180,10 +180,11 @@ public class CoroutinesTest {
             return p.k.a;
         }, 3, null);
         assertTrue(child.a());
-        AppUtilsKt.cancelContext(parent, null, 1, null);
+        CancellationException given = new CancellationException("given");
+        AppUtilsKt.cancelContext(parent, given, 0, null);
         assertFalse(parent.a());
         assertFalse(child.a());
-        assertTrue(causes.get(0) instanceof CancellationException);
+        assertSame(given, causes.get(0));
 
         n0 done = launch(h.a, s.UNDISPATCHED, (scope, cont) -> "done");
         AppUtilsKt.invokeOnCompletion$default(done, false, false, cause -> {

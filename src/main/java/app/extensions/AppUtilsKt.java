@@ -26,6 +26,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.asp.fliptimerviewlibrary.CountDownClock;
 import com.asp.fliptimerviewlibrary.CountDownDigit;
 import com.google.android.material.button.MaterialButton;
+import com.google.gson.Gson;
 import com.need_money.earning.R;
 import com.safedk.android.utils.Logger;
 import com.startapp.sdk.adsbase.StartAppAd;
@@ -556,14 +557,14 @@ public class AppUtilsKt {
     }
 
     /**
-     * Null when nothing was stored under "CurrentUser"; the key and the b.g.d.i serializer must
+     * Null when nothing was stored under "CurrentUser"; the key and the Gson serializer must
      * match saveCurrentUser.
      */
     public static final User getCurrentUser() {
         User user = null;
         String it = AppPreferences.pref.getString("CurrentUser", null);
         if (it != null) {
-            user = new b.g.d.i().b(it, User.class);
+            user = new Gson().fromJson(it, User.class);
         }
         return user;
     }
@@ -574,7 +575,7 @@ public class AppUtilsKt {
     public static final AppInfo getAppInfo() {
         AppInfo info = null;
         String json = AppPreferences.pref.getString("AppInfo", null);
-        return json != null ? new b.g.d.i().b(json, AppInfo.class) : info;
+        return json != null ? new Gson().fromJson(json, AppInfo.class) : info;
     }
 
     /**
@@ -615,7 +616,7 @@ public class AppUtilsKt {
     public static final void saveCurrentUser(User user) {
         p.o.c.g.e(user, "user");
         p.o.c.g.e(user, "user");
-        String userStr = new b.g.d.i().f(user);
+        String userStr = new Gson().toJson(user);
         AppPreferences.pref.edit().putString("CurrentUser", userStr).apply();
     }
 

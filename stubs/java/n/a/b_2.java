@@ -6,10 +6,11 @@ import app.extensions.AppUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import p.k;
 import p.m.d;
 import p.m.f;
-import p.o.b.l;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class b_2<T> implements n0, d<T>, r {
     private static final Object NOT_ENDED = new Object();
@@ -19,7 +20,7 @@ public abstract class b_2<T> implements n0, d<T>, r {
     private final f parentContext;
     private final boolean started;
     private Object state = NOT_ENDED;
-    private List<l<? super Throwable, k>> handlers = new ArrayList<>();
+    private List<Function1<? super Throwable, Unit>> handlers = new ArrayList<>();
 
     protected b_2(f parentContext, boolean active) {
         this.parentContext = parentContext;
@@ -35,7 +36,7 @@ public abstract class b_2<T> implements n0, d<T>, r {
                 if (cause != null) {
                     i(parent.g());
                 }
-                return k.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -67,7 +68,7 @@ public abstract class b_2<T> implements n0, d<T>, r {
     }
 
     @Override
-    public b0 f(boolean onCancelling, boolean invokeImmediately, l<? super Throwable, k> handler) {
+    public b0 f(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler) {
         Object ended;
         synchronized (this) {
             if (state == NOT_ENDED) {
@@ -94,7 +95,7 @@ public abstract class b_2<T> implements n0, d<T>, r {
 
     /** Ends the coroutine with the state unless it has ended already; says whether it did. */
     public boolean z(Object newState, int mode) {
-        List<l<? super Throwable, k>> toRun;
+        List<Function1<? super Throwable, Unit>> toRun;
         synchronized (this) {
             if (state != NOT_ENDED) {
                 return false;
@@ -103,7 +104,7 @@ public abstract class b_2<T> implements n0, d<T>, r {
             toRun = handlers;
             handlers = null;
         }
-        for (l<? super Throwable, k> handler : toRun) {
+        for (Function1<? super Throwable, Unit> handler : toRun) {
             handler.invoke(cause(newState));
         }
         O(newState, mode);

@@ -2,9 +2,10 @@
 package n.a;
 
 import java.util.concurrent.CancellationException;
-import p.k;
 import p.m.f;
-import p.o.b.l;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface n0 extends f.b {
     f.c<n0> W = new f.c<n0>() {
@@ -16,7 +17,7 @@ public interface n0 extends f.b {
     CancellationException g();
 
     /** Runs handler with the cause (null on success) when the job ends, or at once if it has and invokeImmediately. */
-    b0 f(boolean onCancelling, boolean invokeImmediately, l<? super Throwable, k> handler);
+    b0 f(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler);
 
     void i(CancellationException cause);
 

@@ -2,12 +2,13 @@
 package n.a;
 
 import p.m.f;
-import p.o.b.p_2;
+
+import kotlin.jvm.functions.Function2;
 
 public final class t0 extends y0 {
-    private final p_2<?, ?, ?> block;
+    private final Function2<?, ?, ?> block;
 
-    public t0(f parentContext, p_2<?, ?, ?> block) {
+    public t0(f parentContext, Function2<?, ?, ?> block) {
         super(parentContext, false);
         this.block = block;
     }

@@ -4,10 +4,11 @@ package n.a;
 
 import app.extensions.AppUtilsKt;
 import java.util.concurrent.CancellationException;
-import p.k;
 import p.m.f;
 
-public class y0 extends b_2<k> {
+import kotlin.Unit;
+
+public class y0 extends b_2<Unit> {
     public y0(f parentContext, boolean active) {
         super(parentContext, active);
     }

@@ -2,8 +2,9 @@
 package p.s;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class c<T> implements b_2<T> {
+public final class c<T> implements Sequence<T> {
     private final Iterator<T> iterator;
 
     public c(Iterator<T> iterator) {

@@ -68,9 +68,22 @@ import n.a.x;
 import n.a.y;
 import n.a.y0;
 
-import p.k;
-import p.o.b.p_2;
-import p.o.c.q_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.PlatformImplementationsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
 
 public class AppUtilsKt {
 
@@ -109,8 +122,8 @@ public class AppUtilsKt {
      * throws, the exception goes to o_2.a, combined with the handler's throw in the latter case.
      */
     public static final void handleCoroutineException(p.m.f context, Throwable exception) {
-        p.o.c.g.f(context, "context");
-        p.o.c.g.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         try {
             CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.a.a);
             if (handler != null) {
@@ -128,8 +141,8 @@ public class AppUtilsKt {
      * The same throwable is returned unwrapped, because a throwable cannot suppress itself.
      */
     public static final Throwable combineExceptions(Throwable originalException, Throwable thrownException) {
-        p.o.c.g.f(originalException, "originalException");
-        p.o.c.g.f(thrownException, "thrownException");
+        Intrinsics.checkNotNullParameter(originalException, "originalException");
+        Intrinsics.checkNotNullParameter(thrownException, "thrownException");
         if (originalException == thrownException) {
             return originalException;
         }
@@ -138,7 +151,7 @@ public class AppUtilsKt {
         return exception;
     }
 
-    public static n0 launch$default(r scope, p.m.f context, s start, p_2 block, int mask, Object unused) {
+    public static n0 launch$default(r scope, p.m.f context, s start, Function2 block, int mask, Object unused) {
         // Bit 1 of mask replaces context with p.m.h.a and bit 2 replaces start with s.DEFAULT;
         // other bits are ignored.
         if ((mask & 1) != 0) {
@@ -150,12 +163,12 @@ public class AppUtilsKt {
         } else {
             coroutineStart = start;
         }
-        p.o.c.g.f(scope, "$this$launch");
-        p.o.c.g.f(context, "context");
-        p.o.c.g.f(coroutineStart, "start");
-        p.o.c.g.f(block, "block");
-        p.o.c.g.f(scope, "$this$newCoroutineContext");
-        p.o.c.g.f(context, "context");
+        Intrinsics.checkNotNullParameter(scope, "$this$launch");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(coroutineStart, "start");
+        Intrinsics.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(scope, "$this$newCoroutineContext");
+        Intrinsics.checkNotNullParameter(context, "context");
         p.m.f combinedContext = scope.getCoroutineContext().plus(context);
         p.m.f newContext;
         // When u.a is set, each new coroutine gets a fresh number from the shared counter u.c.
@@ -178,11 +191,11 @@ public class AppUtilsKt {
         } else {
             coroutine = new y0(newContext, true);
         }
-        p.o.c.g.f(coroutineStart, "start");
-        p.o.c.g.f(block, "block");
+        Intrinsics.checkNotNullParameter(coroutineStart, "start");
+        Intrinsics.checkNotNullParameter(block, "block");
         coroutine.N();
-        p.o.c.g.f(block, "block");
-        p.o.c.g.f(coroutine, "completion");
+        Intrinsics.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(coroutine, "completion");
         // Ordinal 0 goes through startCoroutineCancellable, 1 starts nothing here and returns the
         // coroutine unstarted, 2 resumes through the intercepted continuation, 3 runs the block at
         // once on the calling thread; any other value throws.
@@ -191,11 +204,11 @@ public class AppUtilsKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new p.d();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    p.o.c.g.f(block, "$this$startCoroutineUndispatched");
-                    p.o.c.g.f(coroutine, "completion");
-                    p.o.c.g.e(coroutine, "completion");
+                    Intrinsics.checkNotNullParameter(block, "$this$startCoroutineUndispatched");
+                    Intrinsics.checkNotNullParameter(coroutine, "completion");
+                    Intrinsics.checkParameterIsNotNull(coroutine, "completion");
                     Object result;
                     try {
                         p.m.f coroutineContext = coroutine.b_4;
@@ -203,7 +216,7 @@ public class AppUtilsKt {
                         // finally, so it is restored even when the block throws.
                         Object oldValue = n.a.a.a.c(coroutineContext, null);
                         try {
-                            q_2.a(block, 2);
+                            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                             result = block.invoke(coroutine, coroutine);
                         } finally {
                             n.a.a.a.a(coroutineContext, oldValue);
@@ -220,9 +233,9 @@ public class AppUtilsKt {
                         coroutine.resumeWith(result);
                     }
                 } else {
-                    p.o.c.g.e(block, "$this$startCoroutine");
-                    p.o.c.g.e(coroutine, "completion");
-                    intercepted(createCoroutineUnintercepted(block, coroutine, coroutine)).resumeWith(k.a);
+                    Intrinsics.checkParameterIsNotNull(block, "$this$startCoroutine");
+                    Intrinsics.checkParameterIsNotNull(coroutine, "completion");
+                    intercepted(createCoroutineUnintercepted(block, coroutine, coroutine)).resumeWith(Unit.INSTANCE);
                 }
             }
         } else {
@@ -236,13 +249,13 @@ public class AppUtilsKt {
      * z(result, 4) refused the result, otherwise the final state, rethrowing a failed state
      * through tryRecover.
      */
-    public static final <T, R> Object startUndispatchedOrReturn(n.a.b_2<? super T> $this$startUndispatchedOrReturn, R receiver, p_2<? super R, ? super p.m.d<? super T>, ? extends Object> block) {
-        p.o.c.g.f($this$startUndispatchedOrReturn, "$this$startUndispatchedOrReturn");
-        p.o.c.g.f(block, "block");
+    public static final <T, R> Object startUndispatchedOrReturn(n.a.b_2<? super T> $this$startUndispatchedOrReturn, R receiver, Function2<? super R, ? super p.m.d<? super T>, ? extends Object> block) {
+        Intrinsics.checkNotNullParameter($this$startUndispatchedOrReturn, "$this$startUndispatchedOrReturn");
+        Intrinsics.checkNotNullParameter(block, "block");
         $this$startUndispatchedOrReturn.N();
         Object result;
         try {
-            q_2.a(block, 2);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, $this$startUndispatchedOrReturn);
         } catch (Throwable th) {
             // A throw from the block is turned into a failed state, so it goes through the same
@@ -264,11 +277,11 @@ public class AppUtilsKt {
      * A failure while creating or starting the coroutine completes it as a failure instead of
      * throwing to the caller.
      */
-    public static final <R, T> void startCoroutineCancellable(p_2<? super R, ? super p.m.d<? super T>, ? extends Object> $this$startCoroutineCancellable, R receiver, p.m.d<? super T> completion) {
-        p.o.c.g.f($this$startCoroutineCancellable, "$this$startCoroutineCancellable");
-        p.o.c.g.f(completion, "completion");
+    public static final <R, T> void startCoroutineCancellable(Function2<? super R, ? super p.m.d<? super T>, ? extends Object> $this$startCoroutineCancellable, R receiver, p.m.d<? super T> completion) {
+        Intrinsics.checkNotNullParameter($this$startCoroutineCancellable, "$this$startCoroutineCancellable");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         try {
-            y.a(intercepted(createCoroutineUnintercepted($this$startCoroutineCancellable, receiver, completion)), k.a);
+            y.a(intercepted(createCoroutineUnintercepted($this$startCoroutineCancellable, receiver, completion)), Unit.INSTANCE);
         } catch (Throwable ex) {
             completion.resumeWith(toFailureResult(ex));
         }
@@ -278,11 +291,11 @@ public class AppUtilsKt {
      * Types extending p.m.j.a.a build the continuation with create; others get p.m.i.c, or
      * p.m.i.b_2 when the context is p.m.h.a.
      */
-    public static final <R, T> p.m.d<k> createCoroutineUnintercepted(p_2<? super R, ? super p.m.d<? super T>, ? extends Object> $this$createCoroutineUnintercepted, R receiver, p.m.d<? super T> completion) {
+    public static final <R, T> p.m.d<Unit> createCoroutineUnintercepted(Function2<? super R, ? super p.m.d<? super T>, ? extends Object> $this$createCoroutineUnintercepted, R receiver, p.m.d<? super T> completion) {
         p.m.d resultContinuation;
-        p.o.c.g.e($this$createCoroutineUnintercepted, "$this$createCoroutineUnintercepted");
-        p.o.c.g.e(completion, "completion");
-        p.o.c.g.e(completion, "completion");
+        Intrinsics.checkParameterIsNotNull($this$createCoroutineUnintercepted, "$this$createCoroutineUnintercepted");
+        Intrinsics.checkParameterIsNotNull(completion, "completion");
+        Intrinsics.checkParameterIsNotNull(completion, "completion");
         if ($this$createCoroutineUnintercepted instanceof p.m.j.a.a) {
             resultContinuation = ((p.m.j.a.a) $this$createCoroutineUnintercepted).create(receiver, completion);
         } else {
@@ -301,7 +314,7 @@ public class AppUtilsKt {
      * the input unchanged.
      */
     public static final <T> p.m.d<T> intercepted(p.m.d<? super T> $this$intercepted) {
-        p.o.c.g.e($this$intercepted, "$this$intercepted");
+        Intrinsics.checkParameterIsNotNull($this$intercepted, "$this$intercepted");
         p.m.j.a.c continuationImpl = (p.m.j.a.c) (!($this$intercepted instanceof p.m.j.a.c) ? null : $this$intercepted);
         if (continuationImpl != null) {
             p.m.d<Object> interceptedContinuation = continuationImpl.intercepted();
@@ -315,10 +328,10 @@ public class AppUtilsKt {
     /**
      * Throws at once if the merged context holds a job for which a() is false.
      */
-    public static final <T> Object withContext(p.m.f context, p_2<? super r, ? super p.m.d<? super T>, ? extends Object> block, p.m.d<? super T> completion) {
+    public static final <T> Object withContext(p.m.f context, Function2<? super r, ? super p.m.d<? super T>, ? extends Object> block, p.m.d<? super T> completion) {
         p.m.f oldContext = completion.getContext();
         p.m.f newContext = oldContext.plus(context);
-        p.o.c.g.f(newContext, "$this$checkCompletion");
+        Intrinsics.checkNotNullParameter(newContext, "$this$checkCompletion");
         n0 job = newContext.get(n0.W);
         if (job != null && !job.a()) {
             throw job.g();
@@ -332,7 +345,7 @@ public class AppUtilsKt {
             result = startUndispatchedOrReturn(coroutine, coroutine, block);
         } else {
             p.m.e.a key = p.m.e.a.a;
-            if (p.o.c.g.a((p.m.e) newContext.get(key), (p.m.e) oldContext.get(key))) {
+            if (Intrinsics.areEqual((p.m.e) newContext.get(key), (p.m.e) oldContext.get(key))) {
                 d1 coroutine = new d1<>(newContext, completion);
                 Object oldValue = n.a.a.a.c(newContext, null);
                 try {
@@ -348,7 +361,7 @@ public class AppUtilsKt {
             }
         }
         if (result == p.m.i.a.COROUTINE_SUSPENDED) {
-            p.o.c.g.e(completion, "frame");
+            Intrinsics.checkParameterIsNotNull(completion, "frame");
         }
         return result;
     }
@@ -365,36 +378,36 @@ public class AppUtilsKt {
             startIndex = 0;
         }
         int end = (mask & 8) != 0 ? source.length : endIndex;
-        p.o.c.g.e(source, "$this$copyInto");
-        p.o.c.g.e(destination, "destination");
+        Intrinsics.checkParameterIsNotNull(source, "$this$copyInto");
+        Intrinsics.checkParameterIsNotNull(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, end - startIndex);
         return destination;
     }
 
     public static final <T> List<T> listOf(T element) {
         List<T> list = Collections.singletonList(element);
-        p.o.c.g.d(list, "java.util.Collections.singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(list, "java.util.Collections.singletonList(element)");
         return list;
     }
 
     /**
-     * The result is not wrapped again if already a p.s.a; an iterator can be walked only once, so
+     * The result is not wrapped again if already a ConstrainedOnceSequence; an iterator can be walked only once, so
      * the sequence can be iterated only once.
      */
-    public static final <T> p.s.b_2<T> asSequence(Iterator<? extends T> $this$asSequence) {
-        p.o.c.g.e($this$asSequence, "$this$asSequence");
-        p.s.b_2 sequence = new p.s.c($this$asSequence);
-        p.o.c.g.e(sequence, "$this$constrainOnce");
-        return !(sequence instanceof p.s.a) ? new p.s.a<>(sequence) : sequence;
+    public static final <T> Sequence<T> asSequence(Iterator<? extends T> $this$asSequence) {
+        Intrinsics.checkParameterIsNotNull($this$asSequence, "$this$asSequence");
+        Sequence sequence = new p.s.c($this$asSequence);
+        Intrinsics.checkParameterIsNotNull(sequence, "$this$constrainOnce");
+        return !(sequence instanceof ConstrainedOnceSequence) ? new ConstrainedOnceSequence<>(sequence) : sequence;
     }
 
     /**
      * Primitive classes are swapped for their boxed class, e.g. int becomes Integer; any other
      * class comes back unchanged.
      */
-    public static final <T> Class<T> getJavaObjectType(p.r.b_2<T> $this$javaObjectType) {
-        p.o.c.g.e($this$javaObjectType, "$this$javaObjectType");
-        Class type = ((p.o.c.b_2) $this$javaObjectType).a();
+    public static final <T> Class<T> getJavaObjectType(KClass<T> $this$javaObjectType) {
+        Intrinsics.checkParameterIsNotNull($this$javaObjectType, "$this$javaObjectType");
+        Class type = ((ClassBasedDeclarationContainer) $this$javaObjectType).getJClass();
         if (!type.isPrimitive()) {
             return type;
         }
@@ -437,7 +450,7 @@ public class AppUtilsKt {
      */
     public static final int checkRadix(int radix) {
         if (2 > radix || 36 < radix) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new p.q.d(2, 36));
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36));
         }
         return radix;
     }
@@ -456,8 +469,8 @@ public class AppUtilsKt {
      * Only lengths 0, 1 and 2 show anything; other values do nothing.
      */
     public static final void showMessage(Context context, String message, int length) {
-        p.o.c.g.e(context, "$this$showMsg");
-        p.o.c.g.e(message, "text");
+        Intrinsics.checkParameterIsNotNull(context, "$this$showMsg");
+        Intrinsics.checkParameterIsNotNull(message, "text");
         switch (length) {
             case 0:
                 b.l.a.a.a.a(context, message, 0, 5, false).show();
@@ -472,8 +485,8 @@ public class AppUtilsKt {
     }
 
     public static final void startActivityWithFade(Activity receiver, Class<?> cls) {
-        p.o.c.g.e(receiver, "$this$launch");
-        p.o.c.g.e(cls, "className");
+        Intrinsics.checkParameterIsNotNull(receiver, "$this$launch");
+        Intrinsics.checkParameterIsNotNull(cls, "className");
         safedkStartActivity(receiver, new Intent(receiver, cls));
         // The transition must be set right after startActivity to apply to that launch.
         receiver.overridePendingTransition(R.anim.fade_in_anim, R.anim.fade_out_anim);
@@ -490,16 +503,16 @@ public class AppUtilsKt {
         this$startActivity.startActivity(intent);
     }
 
-    public static final void setOnClick(View view, p.o.b.a<k> toDo) {
-        p.o.c.g.e(view, "$this$onClick");
-        p.o.c.g.e(toDo, "toDo");
+    public static final void setOnClick(View view, Function0<Unit> toDo) {
+        Intrinsics.checkParameterIsNotNull(view, "$this$onClick");
+        Intrinsics.checkParameterIsNotNull(toDo, "toDo");
         view.setOnClickListener(new ToDoClickListener(toDo));
     }
 
-    public static final void setOnRestrictedClick(View view, Activity activity, p.o.b.a<k> toDoOnClick) {
-        p.o.c.g.e(view, "$this$onRestrictedClick");
-        p.o.c.g.e(activity, "activity");
-        p.o.c.g.e(toDoOnClick, "toDoOnClick");
+    public static final void setOnRestrictedClick(View view, Activity activity, Function0<Unit> toDoOnClick) {
+        Intrinsics.checkParameterIsNotNull(view, "$this$onRestrictedClick");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(toDoOnClick, "toDoOnClick");
         view.setOnClickListener(new RestrictedClickListener(activity, toDoOnClick));
     }
 
@@ -508,7 +521,7 @@ public class AppUtilsKt {
      * dialog is cancelable with no cancel listener.
      */
     public static final f createProgressDialog(Activity activity) {
-        p.o.c.g.e(activity, "$this$newDialog");
+        Intrinsics.checkParameterIsNotNull(activity, "$this$newDialog");
         f builder = new f(activity);
         builder.b(f.b_2.SPIN_INDETERMINATE);
         f.a hudBuilder = builder.a;
@@ -522,16 +535,16 @@ public class AppUtilsKt {
         builder.a.setOnCancelListener(null);
         builder.f_3 = 2;
         builder.b_4 = 0.5f;
-        p.o.c.g.d(builder, "KProgressHUD.create(this\u2026      .setDimAmount(0.5f)");
+        Intrinsics.checkNotNullExpressionValue(builder, "KProgressHUD.create(this\u2026      .setDimAmount(0.5f)");
         return builder;
     }
 
     public static final void addSuppressed(Throwable $this$addSuppressed, Throwable exception) {
-        p.o.c.g.e($this$addSuppressed, "$this$addSuppressed");
-        p.o.c.g.e(exception, "exception");
+        Intrinsics.checkParameterIsNotNull($this$addSuppressed, "$this$addSuppressed");
+        Intrinsics.checkParameterIsNotNull(exception, "exception");
         // Throwable.addSuppressed rejects the receiver itself, hence the identity check.
         if ($this$addSuppressed != exception) {
-            p.n.b_2.a.a($this$addSuppressed, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed($this$addSuppressed, exception);
         }
     }
 
@@ -540,7 +553,7 @@ public class AppUtilsKt {
      * handles it.
      */
     public static final void openPlayStore(Activity receiver) {
-        p.o.c.g.e(receiver, "$this$openGpStore");
+        Intrinsics.checkParameterIsNotNull(receiver, "$this$openGpStore");
         try {
             openUrl(receiver, "market://details?id=" + receiver.getPackageName());
         } catch (ActivityNotFoundException e1) {
@@ -549,8 +562,8 @@ public class AppUtilsKt {
     }
 
     public static final void openUrl(Activity activity, String url) {
-        p.o.c.g.e(activity, "$this$openUrl");
-        p.o.c.g.e(url, "url");
+        Intrinsics.checkParameterIsNotNull(activity, "$this$openUrl");
+        Intrinsics.checkParameterIsNotNull(url, "url");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(url));
         safedkStartActivity(activity, intent);
@@ -579,33 +592,33 @@ public class AppUtilsKt {
     }
 
     /**
-     * Picks a value from the inclusive range without overflowing. If range.b_4 is below
-     * Integer.MAX_VALUE, e(range.a, b_4 + 1) is used, e.g. 1..6 calls e(1, 7); otherwise the
-     * window is shifted down by one and 1 is added back; the full int range goes to c().
+     * Picks a value from the inclusive range without overflowing. If the last is below
+     * Integer.MAX_VALUE, nextInt(first, last + 1) is used, e.g. 1..6 calls nextInt(1, 7); otherwise
+     * the window is shifted down by one and 1 is added back; the full int range goes to nextInt().
      */
-    public static final int nextIntInRange(p.p.c $this$nextInt, p.q.d range) {
-        p.o.c.g.e($this$nextInt, "$this$nextInt");
-        p.o.c.g.e(range, "range");
+    public static final int nextIntInRange(Random $this$nextInt, IntRange range) {
+        Intrinsics.checkParameterIsNotNull($this$nextInt, "$this$nextInt");
+        Intrinsics.checkParameterIsNotNull(range, "range");
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
-        int nextInt = range.b_4;
+        int nextInt = range.getLast();
         if (nextInt < Integer.MAX_VALUE) {
-            return $this$nextInt.e(range.a, nextInt + 1);
+            return $this$nextInt.nextInt(range.getFirst(), nextInt + 1);
         }
-        int nextInt2 = range.a;
+        int nextInt2 = range.getFirst();
         if (nextInt2 > Integer.MIN_VALUE) {
-            return $this$nextInt.e(nextInt2 - 1, nextInt) + 1;
+            return $this$nextInt.nextInt(nextInt2 - 1, nextInt) + 1;
         }
-        return $this$nextInt.c();
+        return $this$nextInt.nextInt();
     }
 
     /**
      * An empty range surfaces as NoSuchElementException carrying the same message.
      */
-    public static final int random(p.q.d $this$random, p.p.c random) {
-        p.o.c.g.e($this$random, "$this$random");
-        p.o.c.g.e(random, "random");
+    public static final int random(IntRange $this$random, Random random) {
+        Intrinsics.checkParameterIsNotNull($this$random, "$this$random");
+        Intrinsics.checkParameterIsNotNull(random, "random");
         try {
             return nextIntInRange(random, $this$random);
         } catch (IllegalArgumentException e1) {
@@ -614,8 +627,8 @@ public class AppUtilsKt {
     }
 
     public static final void saveCurrentUser(User user) {
-        p.o.c.g.e(user, "user");
-        p.o.c.g.e(user, "user");
+        Intrinsics.checkParameterIsNotNull(user, "user");
+        Intrinsics.checkParameterIsNotNull(user, "user");
         String userStr = new Gson().toJson(user);
         AppPreferences.pref.edit().putString("CurrentUser", userStr).apply();
     }
@@ -700,7 +713,7 @@ public class AppUtilsKt {
         DecimalFormat decimalFormat = new DecimalFormat("#.##");
         decimalFormat.setRoundingMode(RoundingMode.FLOOR);
         String formattedBalance = decimalFormat.format(Float.valueOf(getTotalBalance()));
-        p.o.c.g.d(formattedBalance, "decimalFormat.format(getTotalBalance())");
+        Intrinsics.checkNotNullExpressionValue(formattedBalance, "decimalFormat.format(getTotalBalance())");
         return formattedBalance;
     }
 
@@ -726,10 +739,10 @@ public class AppUtilsKt {
      * controller also leaves it unchanged.
      */
     public static final void setLightStatusBar(Activity activity) {
-        p.o.c.g.e(activity, "$this$setLightStatusBar");
+        Intrinsics.checkParameterIsNotNull(activity, "$this$setLightStatusBar");
         if (Build.VERSION.SDK_INT >= 30) {
             Window window = activity.getWindow();
-            p.o.c.g.d(window, "window");
+            Intrinsics.checkNotNullExpressionValue(window, "window");
             WindowInsetsController windowInsetsController = window.getInsetsController();
             if (windowInsetsController != null) {
                 windowInsetsController.setSystemBarsAppearance(8, 8);
@@ -739,9 +752,9 @@ public class AppUtilsKt {
         }
         if (Build.VERSION.SDK_INT >= 23) {
             Window window2 = activity.getWindow();
-            p.o.c.g.d(window2, "window");
+            Intrinsics.checkNotNullExpressionValue(window2, "window");
             View decorView = window2.getDecorView();
-            p.o.c.g.d(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             decorView.setSystemUiVisibility(8192);
         }
     }
@@ -766,32 +779,32 @@ public class AppUtilsKt {
      */
     @SuppressLint({"InflateParams", "SetTextI18n"})
     public static final void showRemainingTimeDialog(Activity activity, long j) {
-        p.o.c.g.e(activity, "$this$showRemainingTimeDialog");
+        Intrinsics.checkParameterIsNotNull(activity, "$this$showRemainingTimeDialog");
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, R.style.RoundCornersDialog);
         View view = activity.getLayoutInflater().inflate(R.layout.layout_remaining_time_dialog, null, false);
         CountDownClock timeView = (CountDownClock) view.findViewById(R.id.layoutRemainingTimeDialogTimeView);
         MaterialButton okBtn = (MaterialButton) view.findViewById(R.id.layoutRemainingTimeDialogOkBtn);
         View findViewById = timeView.findViewById(R.id.firstDigitDays);
-        p.o.c.g.d(findViewById, "timeView.findViewById<Co\u2026git>(R.id.firstDigitDays)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "timeView.findViewById<Co\u2026git>(R.id.firstDigitDays)");
         ((CountDownDigit) findViewById).setVisibility(8);
         View findViewById2 = timeView.findViewById(R.id.secondDigitDays);
-        p.o.c.g.d(findViewById2, "timeView.findViewById<Co\u2026it>(R.id.secondDigitDays)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "timeView.findViewById<Co\u2026it>(R.id.secondDigitDays)");
         ((CountDownDigit) findViewById2).setVisibility(8);
-        p.o.c.g.d(timeView, "timeView");
+        Intrinsics.checkNotNullExpressionValue(timeView, "timeView");
         Object firstChild = firstOrNull(ViewGroupKt.getChildren(timeView));
         LinearLayout linearLayout = (LinearLayout) (!(firstChild instanceof LinearLayout) ? null : firstChild);
         if (linearLayout != null) {
-            p.s.b_2<View> children = ViewGroupKt.getChildren(linearLayout);
+            Sequence<View> children = ViewGroupKt.getChildren(linearLayout);
             if (children != null) {
                 View view2 = firstOrNull(children);
                 if (view2 != null) {
                     RelativeLayout relativeLayout = (RelativeLayout) (!(view2 instanceof RelativeLayout) ? null : view2);
-                    p.s.b_2<View> relativeChildren;
+                    Sequence<View> relativeChildren;
                     View view3;
                     if (relativeLayout != null && (relativeChildren = ViewGroupKt.getChildren(relativeLayout)) != null) {
                         List list = toList(relativeChildren);
-                        p.o.c.g.e(list, "$this$getOrNull");
-                        p.o.c.g.e(list, "$this$lastIndex");
+                        Intrinsics.checkParameterIsNotNull(list, "$this$getOrNull");
+                        Intrinsics.checkParameterIsNotNull(list, "$this$lastIndex");
                         // Index 2 exists only when the list has at least three children.
                         view3 = (View) (2 <= list.size() - 1 ? list.get(2) : null);
                     } else {
@@ -810,22 +823,22 @@ public class AppUtilsKt {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        p.o.c.m booleanRef = new p.o.c.m();
-        booleanRef.a = false;
+        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
+        booleanRef.element = false;
         (timeView.a_4 = new b.e.a.a(timeView, booleanRef, j, j, timeView.c)).start();
         dialogBuilder.setView(view);
         dialogBuilder.setOnCancelListener(new ClockCancelListener(timeView));
         AlertDialog dialog = dialogBuilder.create();
-        p.o.c.g.d(dialog, "dialogBuilder.create()");
+        Intrinsics.checkNotNullExpressionValue(dialog, "dialogBuilder.create()");
         okBtn.setOnClickListener(new DialogOkClickListener(activity, timeView, dialog));
         dialog.show();
     }
 
     @SuppressLint({"InflateParams", "SetTextI18n"})
-    public static final void showSuccessDialog(Activity activity, String textToShow, p.o.b.a<k> toDo) {
-        p.o.c.g.e(activity, "$this$showSuccessDialog");
-        p.o.c.g.e(textToShow, "textToShow");
-        p.o.c.g.e(toDo, "toDo");
+    public static final void showSuccessDialog(Activity activity, String textToShow, Function0<Unit> toDo) {
+        Intrinsics.checkParameterIsNotNull(activity, "$this$showSuccessDialog");
+        Intrinsics.checkParameterIsNotNull(textToShow, "textToShow");
+        Intrinsics.checkParameterIsNotNull(toDo, "toDo");
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, R.style.RoundCornersDialog);
         View view = activity.getLayoutInflater().inflate(R.layout.layout_custom_dialog, null, false);
         LottieAnimationView animator = (LottieAnimationView) view.findViewById(R.id.layoutCustomDialogAnimator);
@@ -835,15 +848,15 @@ public class AppUtilsKt {
         okBtn.setTextColor(-1);
         animator.setAnimation(R.raw.gift_anim);
         animator.playAnimation();
-        p.o.c.g.d(txt, "txt");
+        Intrinsics.checkNotNullExpressionValue(txt, "txt");
         txt.setText(textToShow);
         txt.setAllCaps(true);
-        p.o.c.g.d(okBtn, "okBtn");
+        Intrinsics.checkNotNullExpressionValue(okBtn, "okBtn");
         okBtn.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#02D10B")));
         dialogBuilder.setView(view);
         dialogBuilder.setCancelable(false);
         AlertDialog dialog = dialogBuilder.create();
-        p.o.c.g.d(dialog, "dialogBuilder.create()");
+        Intrinsics.checkNotNullExpressionValue(dialog, "dialogBuilder.create()");
         dialog.setCanceledOnTouchOutside(false);
         okBtn.setOnClickListener(new SuccessDialogClickListener(dialog, toDo));
         dialog.show();
@@ -854,14 +867,14 @@ public class AppUtilsKt {
      * afterwards.
      */
     public static final void showInterstitialAds(Activity activity) {
-        p.o.c.g.e(activity, "$this$showInterstitialAds");
+        Intrinsics.checkParameterIsNotNull(activity, "$this$showInterstitialAds");
         StartAppAd.disableAutoInterstitial();
         StartAppAd.showAd(activity);
         StartAppAd.enableAutoInterstitial();
     }
 
     public static final void shareApp(Activity receiver) {
-        p.o.c.g.e(receiver, "$this$shareApp");
+        Intrinsics.checkParameterIsNotNull(receiver, "$this$shareApp");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT", "Earn unlimited money with free funny games and activities!! Share the refer code 12345 and enjoy various offers. Download from here and start earning now https://play.google.com/store/apps/details?id=" + receiver.getPackageName());
@@ -870,15 +883,15 @@ public class AppUtilsKt {
     }
 
     public static final void showAdInstructions(Activity activity) {
-        p.o.c.g.e(activity, "$this$showAdInstructions");
+        Intrinsics.checkParameterIsNotNull(activity, "$this$showAdInstructions");
         b.l.a.a.a.a(activity, "Click This Ad & Install The App", 1, 2, false).show();
     }
 
     /**
      * Returns null for an empty sequence, and also when the first element itself is null.
      */
-    public static final <T> T firstOrNull(p.s.b_2<? extends T> $this$firstOrNull) {
-        p.o.c.g.e($this$firstOrNull, "$this$firstOrNull");
+    public static final <T> T firstOrNull(Sequence<? extends T> $this$firstOrNull) {
+        Intrinsics.checkParameterIsNotNull($this$firstOrNull, "$this$firstOrNull");
         Iterator<? extends T> it = $this$firstOrNull.iterator();
         if (!it.hasNext()) {
             return null;
@@ -886,23 +899,23 @@ public class AppUtilsKt {
         return (T) it.next();
     }
 
-    public static final <T> List<T> toList(p.s.b_2<? extends T> $this$toList) {
-        p.o.c.g.e($this$toList, "$this$toList");
-        p.o.c.g.e($this$toList, "$this$toMutableList");
+    public static final <T> List<T> toList(Sequence<? extends T> $this$toList) {
+        Intrinsics.checkParameterIsNotNull($this$toList, "$this$toList");
+        Intrinsics.checkParameterIsNotNull($this$toList, "$this$toMutableList");
         ArrayList result = new ArrayList<>();
-        p.o.c.g.e($this$toList, "$this$toCollection");
-        p.o.c.g.e(result, "destination");
+        Intrinsics.checkParameterIsNotNull($this$toList, "$this$toCollection");
+        Intrinsics.checkParameterIsNotNull(result, "destination");
         for (Iterator<? extends T> iterator = $this$toList.iterator(); iterator.hasNext();) {
             Object element = iterator.next();
             result.add(element);
         }
-        return p.l.b_2.b(result);
+        return CollectionsKt.optimizeReadOnlyList(result);
     }
 
     /**
      * Bit 1 defaults onCancelling to false and bit 2 defaults invokeImmediately to true.
      */
-    public static b0 invokeOnCompletion$default(n0 $receiver, boolean onCancelling, boolean invokeImmediately, p.o.b.l handler, int i, Object obj) {
+    public static b0 invokeOnCompletion$default(n0 $receiver, boolean onCancelling, boolean invokeImmediately, Function1 handler, int i, Object obj) {
         if ((i & 1) != 0) {
             onCancelling = false;
         }
@@ -926,7 +939,7 @@ public class AppUtilsKt {
         if ((i & 1) != 0) {
             cause = null;
         }
-        p.o.c.g.f(fVar, "$this$cancel");
+        Intrinsics.checkNotNullParameter(fVar, "$this$cancel");
         n0 job = fVar.get(n0.W);
         if (job != null) {
             job.i(cause);
@@ -937,7 +950,7 @@ public class AppUtilsKt {
      * Null when the property is absent or reading it throws SecurityException.
      */
     public static final String getSystemProperty(String propertyName) {
-        p.o.c.g.f(propertyName, "propertyName");
+        Intrinsics.checkNotNullParameter(propertyName, "propertyName");
         String value = null;
         try {
             value = System.getProperty(propertyName);
@@ -951,11 +964,11 @@ public class AppUtilsKt {
      * long and lie in minValue..maxValue, otherwise IllegalStateException is thrown.
      */
     public static final long systemProp(String propertyName, long defaultValue, long minValue, long maxValue) {
-        p.o.c.g.f(propertyName, "propertyName");
+        Intrinsics.checkNotNullParameter(propertyName, "propertyName");
         String value = getSystemProperty(propertyName);
         if (value != null) {
-            p.o.c.g.e(value, "$this$toLongOrNull");
-            p.o.c.g.e(value, "$this$toLongOrNull");
+            Intrinsics.checkParameterIsNotNull(value, "$this$toLongOrNull");
+            Intrinsics.checkParameterIsNotNull(value, "$this$toLongOrNull");
             checkRadix(10);
             int length = value.length();
             Long parsed;
@@ -1042,7 +1055,7 @@ public class AppUtilsKt {
     public static int systemPropInt$default(String propertyName, int defaultValue, int minValue, int maxValue, int mask, Object unused) {
         int min = (mask & 4) != 0 ? 1 : minValue;
         int max = (mask & 8) != 0 ? Integer.MAX_VALUE : maxValue;
-        p.o.c.g.f(propertyName, "propertyName");
+        Intrinsics.checkNotNullParameter(propertyName, "propertyName");
         return (int) systemProp(propertyName, defaultValue, min, max);
     }
 
@@ -1077,9 +1090,9 @@ public class AppUtilsKt {
     }
 
     public static final String access$classSimpleName(Object $receiver) {
-        p.o.c.g.f($receiver, "$this$classSimpleName");
+        Intrinsics.checkNotNullParameter($receiver, "$this$classSimpleName");
         String simpleName = $receiver.getClass().getSimpleName();
-        p.o.c.g.b(simpleName, "this::class.java.simpleName");
+        Intrinsics.checkExpressionValueIsNotNull(simpleName, "this::class.java.simpleName");
         return simpleName;
     }
 
@@ -1087,14 +1100,14 @@ public class AppUtilsKt {
      * Uses the identity hash, so an overridden hashCode does not change the result.
      */
     public static final String access$hexAddress(Object $receiver) {
-        p.o.c.g.f($receiver, "$this$hexAddress");
+        Intrinsics.checkNotNullParameter($receiver, "$this$hexAddress");
         String string = Integer.toHexString(System.identityHashCode($receiver));
-        p.o.c.g.b(string, "Integer.toHexString(System.identityHashCode(this))");
+        Intrinsics.checkExpressionValueIsNotNull(string, "Integer.toHexString(System.identityHashCode(this))");
         return string;
     }
 
     public static final Object toFailureResult(Throwable $receiver) {
-        p.o.c.g.e($receiver, "exception");
+        Intrinsics.checkParameterIsNotNull($receiver, "exception");
         return new p.f.a($receiver);
     }
 
@@ -1107,7 +1120,7 @@ public class AppUtilsKt {
         } else {
             Throwable exception = p.f.a(result);
             if (exception == null) {
-                p.o.c.g.j();
+                Intrinsics.throwNpe();
                 throw null;
             }
             result = new n.a.i(exception, false, 2);
@@ -1120,8 +1133,8 @@ public class AppUtilsKt {
      * original is returned.
      */
     public static final Throwable tryRecover(n.a.b_2<?> $receiver, Throwable exception) {
-        p.o.c.g.f($receiver, "$this$tryRecover");
-        p.o.c.g.f(exception, "exception");
+        Intrinsics.checkNotNullParameter($receiver, "$this$tryRecover");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         n.a.a.q_2 scopeCoroutine = (n.a.a.q_2) (!($receiver instanceof n.a.a.q_2) ? null : $receiver);
         if (scopeCoroutine != null) {
             p.m.d continuation = scopeCoroutine.d_3;

@@ -25,7 +25,9 @@ import p.m.d;
 import p.m.f;
 import p.m.h;
 import p.m.i.a;
-import p.o.b.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The launch, withContext, failure and cancel jobs on the coroutine stand-ins. */
 public class CoroutinesTest {
@@ -51,7 +53,7 @@ public class CoroutinesTest {
         }
     }
 
-    private static n0 launch(f scopeContext, s start, p_2<Object, Object, Object> block) {
+    private static n0 launch(f scopeContext, s start, Function2<Object, Object, Object> block) {
         r scope = () -> scopeContext;
         return AppUtilsKt.launch$default(scope, h.a, start, block, 0, null);
     }
@@ -60,7 +62,7 @@ public class CoroutinesTest {
         CountDownLatch latch = new CountDownLatch(1);
         AppUtilsKt.invokeOnCompletion$default(job, false, false, cause -> {
             latch.countDown();
-            return p.k.a;
+            return Unit.INSTANCE;
         }, 2, null);
         return latch;
     }
@@ -177,7 +179,7 @@ public class CoroutinesTest {
         List<Object> causes = new ArrayList<>();
         AppUtilsKt.invokeOnCompletion$default(child, false, false, cause -> {
             causes.add(cause);
-            return p.k.a;
+            return Unit.INSTANCE;
         }, 3, null);
         assertTrue(child.a());
         CancellationException given = new CancellationException("given");
@@ -189,7 +191,7 @@ public class CoroutinesTest {
         n0 done = launch(h.a, s.UNDISPATCHED, (scope, cont) -> "done");
         AppUtilsKt.invokeOnCompletion$default(done, false, false, cause -> {
             causes.add(cause);
-            return p.k.a;
+            return Unit.INSTANCE;
         }, 2, null);
         assertEquals(2, causes.size());
         assertNull(causes.get(1));

@@ -29,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import kotlin.Unit;
+
 /** The success, remaining-time and progress dialogs, on an Activity with the app's theme. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
@@ -39,7 +41,7 @@ public class DialogsTest {
         List<Boolean> showingWhenRun = new ArrayList<>();
         AppUtilsKt.showSuccessDialog(activity, "you won", () -> {
             showingWhenRun.add(ShadowDialog.getLatestDialog().isShowing());
-            return p.k.a;
+            return Unit.INSTANCE;
         });
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

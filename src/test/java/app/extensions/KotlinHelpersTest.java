@@ -16,6 +16,11 @@ import java.util.NoSuchElementException;
 
 import org.junit.Test;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+
 /** The number, collection, system-property and char helpers. */
 public class KotlinHelpersTest {
 
@@ -42,15 +47,15 @@ public class KotlinHelpersTest {
 
     @Test
     public void randomStaysInItsRange() {
-        p.p.c random = new p.p.c();
+        Random random = Random.Default;
         for (int n = 0; n < 200; n++) {
-            int die = AppUtilsKt.random(new p.q.d(1, 6), random);
+            int die = AppUtilsKt.random(new IntRange(1, 6), random);
             assertTrue(die >= 1 && die <= 6);
-            int top = AppUtilsKt.nextIntInRange(random, new p.q.d(Integer.MAX_VALUE - 1, Integer.MAX_VALUE));
+            int top = AppUtilsKt.nextIntInRange(random, new IntRange(Integer.MAX_VALUE - 1, Integer.MAX_VALUE));
             assertTrue(top >= Integer.MAX_VALUE - 1);
         }
-        AppUtilsKt.random(new p.q.d(Integer.MIN_VALUE, Integer.MAX_VALUE), random);
-        assertThrows(NoSuchElementException.class, () -> AppUtilsKt.random(new p.q.d(5, 4), random));
+        AppUtilsKt.random(new IntRange(Integer.MIN_VALUE, Integer.MAX_VALUE), random);
+        assertThrows(NoSuchElementException.class, () -> AppUtilsKt.random(new IntRange(5, 4), random));
     }
 
     @Test
@@ -60,15 +65,15 @@ public class KotlinHelpersTest {
         assertArrayEquals(source, AppUtilsKt.copyInto$default(source, new Object[6], 9, 9, 0, 2 | 4 | 8));
         assertEquals(Collections.singletonList("x"), AppUtilsKt.listOf("x"));
 
-        p.s.b_2<String> once = AppUtilsKt.asSequence(Arrays.asList("a", "b").iterator());
+        Sequence<String> once = AppUtilsKt.asSequence(Arrays.asList("a", "b").iterator());
         assertEquals(Arrays.asList("a", "b"), AppUtilsKt.toList(once));
         assertThrows(IllegalStateException.class, once::iterator);
         assertNull(AppUtilsKt.firstOrNull(AppUtilsKt.asSequence(new ArrayList<String>().iterator())));
         List<String> one = AppUtilsKt.toList(AppUtilsKt.asSequence(Arrays.asList("z").iterator()));
         assertThrows(UnsupportedOperationException.class, () -> one.add("y"));
 
-        assertSame(Integer.class, AppUtilsKt.getJavaObjectType(new p.o.c.b_2<>(int.class)));
-        assertSame(String.class, AppUtilsKt.getJavaObjectType(new p.o.c.b_2<>(String.class)));
+        assertSame(Integer.class, AppUtilsKt.getJavaObjectType(Reflection.getOrCreateKotlinClass(int.class)));
+        assertSame(String.class, AppUtilsKt.getJavaObjectType(Reflection.getOrCreateKotlinClass(String.class)));
     }
 
     @Test

@@ -30,6 +30,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import kotlin.Unit;
+
 /** Messages, navigation, clicks, the interstitial ad, the status bar and dp, on a built Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenHelpersTest {
@@ -93,14 +95,14 @@ public class ScreenHelpersTest {
         View view = new View(activity);
         AppUtilsKt.setOnClick(view, () -> {
             plain.incrementAndGet();
-            return p.k.a;
+            return Unit.INSTANCE;
         });
         view.performClick();
         assertEquals(1, plain.get());
 
         AppUtilsKt.setOnRestrictedClick(view, activity, () -> {
             restricted.incrementAndGet();
-            return p.k.a;
+            return Unit.INSTANCE;
         });
         view.performClick();
         view.performClick();

@@ -7,8 +7,10 @@ import android.view.ViewGroup;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.sequences.Sequence;
+
 public final class ViewGroupKt {
-    public static p.s.b_2<View> getChildren(ViewGroup group) {
+    public static Sequence<View> getChildren(ViewGroup group) {
         return () -> new Iterator<View>() {
             private int index;
 

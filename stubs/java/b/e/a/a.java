@@ -7,13 +7,15 @@ import com.asp.fliptimerviewlibrary.CountDownClock;
 import com.asp.fliptimerviewlibrary.CountDownDigit;
 import com.need_money.earning.R;
 
+import kotlin.jvm.internal.Ref;
+
 public class a extends CountDownTimer {
     private static final int[] DIGITS = {R.id.firstDigitDays, R.id.secondDigitDays, R.id.firstDigitHours, R.id.secondDigitHours,
             R.id.firstDigitMinutes, R.id.secondDigitMinutes, R.id.firstDigitSeconds, R.id.secondDigitSeconds};
     private final CountDownClock clock;
-    private final p.o.c.m flag;
+    private final Ref.BooleanRef flag;
 
-    public a(CountDownClock clock, p.o.c.m flag, long timeToNextEvent, long millisInFuture, long interval) {
+    public a(CountDownClock clock, Ref.BooleanRef flag, long timeToNextEvent, long millisInFuture, long interval) {
         super(millisInFuture, interval);
         this.clock = clock;
         this.flag = flag;
@@ -28,7 +30,7 @@ public class a extends CountDownTimer {
     @Override
     public void onFinish() {
         show(0, 0, 0, 0);
-        flag.a = true;
+        flag.element = true;
     }
 
     // Days, hours, minutes and seconds, two digits each.

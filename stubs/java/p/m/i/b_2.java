@@ -5,18 +5,19 @@ package p.m.i;
 import app.extensions.AppUtilsKt;
 import p.m.d;
 import p.m.f;
-import p.o.b.p_2;
+
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 implements d<Object> {
     private final d<Object> completion;
-    private final p_2<Object, Object, Object> block;
+    private final Function2<Object, Object, Object> block;
     private final Object receiver;
     private boolean started;
 
     @SuppressWarnings("unchecked")
-    public b_2(d<?> completion, d<?> unused, p_2<?, ?, ?> block, Object receiver) {
+    public b_2(d<?> completion, d<?> unused, Function2<?, ?, ?> block, Object receiver) {
         this.completion = (d<Object>) completion;
-        this.block = (p_2<Object, Object, Object>) block;
+        this.block = (Function2<Object, Object, Object>) block;
         this.receiver = receiver;
     }
 

@@ -3,12 +3,13 @@ package p.m.i;
 
 import p.m.d;
 import p.m.f;
-import p.o.b.p_2;
+
+import kotlin.jvm.functions.Function2;
 
 public final class c extends p.m.j.a.c {
     private final b_2 run;
 
-    public c(d<?> completion, f context, d<?> unused, f unusedContext, p_2<?, ?, ?> block, Object receiver) {
+    public c(d<?> completion, f context, d<?> unused, f unusedContext, Function2<?, ?, ?> block, Object receiver) {
         super(context);
         run = new b_2(completion, completion, block, receiver);
     }

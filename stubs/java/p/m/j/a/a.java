@@ -1,9 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal's suspend-lambda base (shrunk name p.m.j.a.a).
 package p.m.j.a;
 
-import p.k;
 import p.m.d;
 
+import kotlin.Unit;
+
 public interface a {
-    d<k> create(Object receiver, d<?> completion);
+    d<Unit> create(Object receiver, d<?> completion);
 }

@@ -4,16 +4,17 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.View;
 
-import p.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Runs the action unless the activity is finishing or the last accepted click was under a second ago.
 public class RestrictedClickListener implements View.OnClickListener {
     private final Activity activity;
-    private final p.o.b.a<k> toDoOnClick;
+    private final Function0<Unit> toDoOnClick;
     private boolean clicked;
     private long lastClick;
 
-    public RestrictedClickListener(Activity activity, p.o.b.a<k> toDoOnClick) {
+    public RestrictedClickListener(Activity activity, Function0<Unit> toDoOnClick) {
         this.activity = activity;
         this.toDoOnClick = toDoOnClick;
     }

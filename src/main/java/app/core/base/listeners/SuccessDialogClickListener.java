@@ -3,14 +3,15 @@ package app.core.base.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import p.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Dismisses the dialog, then runs the action.
 public class SuccessDialogClickListener implements View.OnClickListener {
     private final Dialog dialog;
-    private final p.o.b.a<k> toDo;
+    private final Function0<Unit> toDo;
 
-    public SuccessDialogClickListener(Dialog dialog, p.o.b.a<k> toDo) {
+    public SuccessDialogClickListener(Dialog dialog, Function0<Unit> toDo) {
         this.dialog = dialog;
         this.toDo = toDo;
     }

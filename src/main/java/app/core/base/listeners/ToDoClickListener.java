@@ -2,13 +2,14 @@ package app.core.base.listeners;
 
 import android.view.View;
 
-import p.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Runs the given action on every click.
 public class ToDoClickListener implements View.OnClickListener {
-    private final p.o.b.a<k> toDo;
+    private final Function0<Unit> toDo;
 
-    public ToDoClickListener(p.o.b.a<k> toDo) {
+    public ToDoClickListener(Function0<Unit> toDo) {
         this.toDo = toDo;
     }
 

@@ -17,6 +17,7 @@ import android.view.WindowInsetsController;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -445,12 +446,9 @@ public class AppUtilsKt {
         return type;
     }
 
-    /**
-     * Valid radixes are 2..36 inclusive, matching Character.MIN_RADIX and MAX_RADIX.
-     */
     public static final int checkRadix(int radix) {
-        if (2 > radix || 36 < radix) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36));
+        if (Character.MIN_RADIX > radix || Character.MAX_RADIX < radix) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(Character.MIN_RADIX, Character.MAX_RADIX));
         }
         return radix;
     }
@@ -473,13 +471,13 @@ public class AppUtilsKt {
         Intrinsics.checkParameterIsNotNull(message, "text");
         switch (length) {
             case 0:
-                b.l.a.a.a.a(context, message, 0, 5, false).show();
+                b.l.a.a.a.a(context, message, Toast.LENGTH_SHORT, 5, false).show();
                 break;
             case 1:
-                b.l.a.a.a.a(context, message, 0, 1, false).show();
+                b.l.a.a.a.a(context, message, Toast.LENGTH_SHORT, 1, false).show();
                 break;
             case 2:
-                b.l.a.a.a.a(context, message, 0, 3, false).show();
+                b.l.a.a.a.a(context, message, Toast.LENGTH_SHORT, 3, false).show();
                 break;
         }
     }
@@ -529,7 +527,7 @@ public class AppUtilsKt {
         TextView textView = hudBuilder.d_3;
         if (textView != null) {
             textView.setText("Please Wait");
-            builder.a.d_3.setVisibility(0);
+            builder.a.d_3.setVisibility(View.VISIBLE);
         }
         builder.a.setCancelable(true);
         builder.a.setOnCancelListener(null);
@@ -564,7 +562,7 @@ public class AppUtilsKt {
     public static final void openUrl(Activity activity, String url) {
         Intrinsics.checkParameterIsNotNull(activity, "$this$openUrl");
         Intrinsics.checkParameterIsNotNull(url, "url");
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         safedkStartActivity(activity, intent);
     }
@@ -740,22 +738,22 @@ public class AppUtilsKt {
      */
     public static final void setLightStatusBar(Activity activity) {
         Intrinsics.checkParameterIsNotNull(activity, "$this$setLightStatusBar");
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Window window = activity.getWindow();
             Intrinsics.checkNotNullExpressionValue(window, "window");
             WindowInsetsController windowInsetsController = window.getInsetsController();
             if (windowInsetsController != null) {
-                windowInsetsController.setSystemBarsAppearance(8, 8);
+                windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 return;
             }
             return;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window2 = activity.getWindow();
             Intrinsics.checkNotNullExpressionValue(window2, "window");
             View decorView = window2.getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-            decorView.setSystemUiVisibility(8192);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
 
@@ -786,10 +784,10 @@ public class AppUtilsKt {
         MaterialButton okBtn = (MaterialButton) view.findViewById(R.id.layoutRemainingTimeDialogOkBtn);
         View findViewById = timeView.findViewById(R.id.firstDigitDays);
         Intrinsics.checkNotNullExpressionValue(findViewById, "timeView.findViewById<Co\u2026git>(R.id.firstDigitDays)");
-        ((CountDownDigit) findViewById).setVisibility(8);
+        ((CountDownDigit) findViewById).setVisibility(View.GONE);
         View findViewById2 = timeView.findViewById(R.id.secondDigitDays);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "timeView.findViewById<Co\u2026it>(R.id.secondDigitDays)");
-        ((CountDownDigit) findViewById2).setVisibility(8);
+        ((CountDownDigit) findViewById2).setVisibility(View.GONE);
         Intrinsics.checkNotNullExpressionValue(timeView, "timeView");
         Object firstChild = firstOrNull(ViewGroupKt.getChildren(timeView));
         LinearLayout linearLayout = (LinearLayout) (!(firstChild instanceof LinearLayout) ? null : firstChild);
@@ -812,7 +810,7 @@ public class AppUtilsKt {
                     }
                     TextView textView = (TextView) (view3 instanceof TextView ? view3 : null);
                     if (textView != null) {
-                        textView.setVisibility(8);
+                        textView.setVisibility(View.GONE);
                     }
                 }
             }
@@ -844,8 +842,7 @@ public class AppUtilsKt {
         LottieAnimationView animator = (LottieAnimationView) view.findViewById(R.id.layoutCustomDialogAnimator);
         TextView txt = (AppCompatTextView) view.findViewById(R.id.layoutCustomDialogTxt);
         MaterialButton okBtn = (MaterialButton) view.findViewById(R.id.layoutCustomDialogOkBtn);
-        // -1 is the ARGB int for opaque white.
-        okBtn.setTextColor(-1);
+        okBtn.setTextColor(Color.WHITE);
         animator.setAnimation(R.raw.gift_anim);
         animator.playAnimation();
         Intrinsics.checkNotNullExpressionValue(txt, "txt");
@@ -876,15 +873,15 @@ public class AppUtilsKt {
     public static final void shareApp(Activity receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$this$shareApp");
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT", "Earn unlimited money with free funny games and activities!! Share the refer code 12345 and enjoy various offers. Download from here and start earning now https://play.google.com/store/apps/details?id=" + receiver.getPackageName());
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT, "Earn unlimited money with free funny games and activities!! Share the refer code 12345 and enjoy various offers. Download from here and start earning now https://play.google.com/store/apps/details?id=" + receiver.getPackageName());
         intent.setType("text/plain");
         safedkStartActivity(receiver, Intent.createChooser(intent, null));
     }
 
     public static final void showAdInstructions(Activity activity) {
         Intrinsics.checkParameterIsNotNull(activity, "$this$showAdInstructions");
-        b.l.a.a.a.a(activity, "Click This Ad & Install The App", 1, 2, false).show();
+        b.l.a.a.a.a(activity, "Click This Ad & Install The App", Toast.LENGTH_LONG, 2, false).show();
     }
 
     /**

@@ -20,12 +20,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.view.ViewGroupKt;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.asp.fliptimerviewlibrary.CountDownClock;
-import com.asp.fliptimerviewlibrary.CountDownDigit;
 import com.google.android.material.button.MaterialButton;
 import com.google.gson.Gson;
 import com.need_money.earning.R;
@@ -346,7 +344,7 @@ public class AppUtilsKt {
             result = startUndispatchedOrReturn(coroutine, coroutine, block);
         } else {
             p.m.e.a key = p.m.e.a.a;
-            if (Intrinsics.areEqual((p.m.e) newContext.get(key), (p.m.e) oldContext.get(key))) {
+            if (Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
                 d1 coroutine = new d1<>(newContext, completion);
                 Object oldValue = n.a.a.a.c(newContext, null);
                 try {
@@ -527,7 +525,7 @@ public class AppUtilsKt {
         TextView textView = hudBuilder.d_3;
         if (textView != null) {
             textView.setText("Please Wait");
-            builder.a.d_3.setVisibility(View.VISIBLE);
+            textView.setVisibility(View.VISIBLE);
         }
         builder.a.setCancelable(true);
         builder.a.setOnCancelListener(null);
@@ -584,9 +582,8 @@ public class AppUtilsKt {
      * Null when nothing was stored under "AppInfo".
      */
     public static final AppInfo getAppInfo() {
-        AppInfo info = null;
         String json = AppPreferences.pref.getString("AppInfo", null);
-        return json != null ? new Gson().fromJson(json, AppInfo.class) : info;
+        return json != null ? new Gson().fromJson(json, AppInfo.class) : null;
     }
 
     /**
@@ -780,14 +777,14 @@ public class AppUtilsKt {
         Intrinsics.checkParameterIsNotNull(activity, "$this$showRemainingTimeDialog");
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, R.style.RoundCornersDialog);
         View view = activity.getLayoutInflater().inflate(R.layout.layout_remaining_time_dialog, null, false);
-        CountDownClock timeView = (CountDownClock) view.findViewById(R.id.layoutRemainingTimeDialogTimeView);
-        MaterialButton okBtn = (MaterialButton) view.findViewById(R.id.layoutRemainingTimeDialogOkBtn);
+        CountDownClock timeView = view.findViewById(R.id.layoutRemainingTimeDialogTimeView);
+        MaterialButton okBtn = view.findViewById(R.id.layoutRemainingTimeDialogOkBtn);
         View findViewById = timeView.findViewById(R.id.firstDigitDays);
         Intrinsics.checkNotNullExpressionValue(findViewById, "timeView.findViewById<Co\u2026git>(R.id.firstDigitDays)");
-        ((CountDownDigit) findViewById).setVisibility(View.GONE);
+        findViewById.setVisibility(View.GONE);
         View findViewById2 = timeView.findViewById(R.id.secondDigitDays);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "timeView.findViewById<Co\u2026it>(R.id.secondDigitDays)");
-        ((CountDownDigit) findViewById2).setVisibility(View.GONE);
+        findViewById2.setVisibility(View.GONE);
         Intrinsics.checkNotNullExpressionValue(timeView, "timeView");
         Object firstChild = firstOrNull(ViewGroupKt.getChildren(timeView));
         LinearLayout linearLayout = (LinearLayout) (!(firstChild instanceof LinearLayout) ? null : firstChild);
@@ -800,11 +797,11 @@ public class AppUtilsKt {
                     Sequence<View> relativeChildren;
                     View view3;
                     if (relativeLayout != null && (relativeChildren = ViewGroupKt.getChildren(relativeLayout)) != null) {
-                        List list = toList(relativeChildren);
+                        List<View> list = toList(relativeChildren);
                         Intrinsics.checkParameterIsNotNull(list, "$this$getOrNull");
                         Intrinsics.checkParameterIsNotNull(list, "$this$lastIndex");
                         // Index 2 exists only when the list has at least three children.
-                        view3 = (View) (2 <= list.size() - 1 ? list.get(2) : null);
+                        view3 = 2 <= list.size() - 1 ? list.get(2) : null;
                     } else {
                         view3 = null;
                     }
@@ -839,9 +836,9 @@ public class AppUtilsKt {
         Intrinsics.checkParameterIsNotNull(toDo, "toDo");
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, R.style.RoundCornersDialog);
         View view = activity.getLayoutInflater().inflate(R.layout.layout_custom_dialog, null, false);
-        LottieAnimationView animator = (LottieAnimationView) view.findViewById(R.id.layoutCustomDialogAnimator);
-        TextView txt = (AppCompatTextView) view.findViewById(R.id.layoutCustomDialogTxt);
-        MaterialButton okBtn = (MaterialButton) view.findViewById(R.id.layoutCustomDialogOkBtn);
+        LottieAnimationView animator = view.findViewById(R.id.layoutCustomDialogAnimator);
+        TextView txt = view.findViewById(R.id.layoutCustomDialogTxt);
+        MaterialButton okBtn = view.findViewById(R.id.layoutCustomDialogOkBtn);
         okBtn.setTextColor(Color.WHITE);
         animator.setAnimation(R.raw.gift_anim);
         animator.playAnimation();
@@ -893,7 +890,7 @@ public class AppUtilsKt {
         if (!it.hasNext()) {
             return null;
         }
-        return (T) it.next();
+        return it.next();
     }
 
     public static final <T> List<T> toList(Sequence<? extends T> $this$toList) {

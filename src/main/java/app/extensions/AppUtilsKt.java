@@ -452,13 +452,13 @@ public class AppUtilsKt {
     }
 
     /**
-     * Bit 2 of i2 forces length 0.
+     * Bit 2 of mask forces length 0.
      */
-    public static final void showShortMessage(Context context, String message, int i, int i2) {
-        if ((i2 & 2) != 0) {
-            i = 0;
+    public static final void showShortMessage(Context context, String message, int length, int mask) {
+        if ((mask & 2) != 0) {
+            length = 0;
         }
-        showMessage(context, message, i);
+        showMessage(context, message, length);
     }
 
     /**
@@ -552,7 +552,7 @@ public class AppUtilsKt {
         Intrinsics.checkParameterIsNotNull(receiver, "$this$openGpStore");
         try {
             openUrl(receiver, "market://details?id=" + receiver.getPackageName());
-        } catch (ActivityNotFoundException e1) {
+        } catch (ActivityNotFoundException e) {
             openUrl(receiver, "https://play.google.com/store/apps/details?id=" + receiver.getPackageName());
         }
     }
@@ -597,13 +597,13 @@ public class AppUtilsKt {
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
-        int nextInt = range.getLast();
-        if (nextInt < Integer.MAX_VALUE) {
-            return $this$nextInt.nextInt(range.getFirst(), nextInt + 1);
+        int last = range.getLast();
+        if (last < Integer.MAX_VALUE) {
+            return $this$nextInt.nextInt(range.getFirst(), last + 1);
         }
-        int nextInt2 = range.getFirst();
-        if (nextInt2 > Integer.MIN_VALUE) {
-            return $this$nextInt.nextInt(nextInt2 - 1, nextInt) + 1;
+        int first = range.getFirst();
+        if (first > Integer.MIN_VALUE) {
+            return $this$nextInt.nextInt(first - 1, last) + 1;
         }
         return $this$nextInt.nextInt();
     }
@@ -616,8 +616,8 @@ public class AppUtilsKt {
         Intrinsics.checkParameterIsNotNull(random, "random");
         try {
             return nextIntInRange(random, $this$random);
-        } catch (IllegalArgumentException e1) {
-            throw new NoSuchElementException(e1.getMessage());
+        } catch (IllegalArgumentException e) {
+            throw new NoSuchElementException(e.getMessage());
         }
     }
 
@@ -636,64 +636,64 @@ public class AppUtilsKt {
         return AppPreferences.pref.getInt("QuizAttempts", 0);
     }
 
-    public static final void setQuizAttempts(int i) {
-        AppPreferences.pref.edit().putInt("QuizAttempts", i).apply();
+    public static final void setQuizAttempts(int attempts) {
+        AppPreferences.pref.edit().putInt("QuizAttempts", attempts).apply();
     }
 
     public static final int getScratchAttempts() {
         return AppPreferences.pref.getInt("ScratchAttempts", 0);
     }
 
-    public static final void setScratchAttempts(int i) {
-        AppPreferences.pref.edit().putInt("ScratchAttempts", i).apply();
+    public static final void setScratchAttempts(int attempts) {
+        AppPreferences.pref.edit().putInt("ScratchAttempts", attempts).apply();
     }
 
     public static final int getSpinnerAttempts() {
         return AppPreferences.pref.getInt("SpinnerAttempts", 0);
     }
 
-    public static final void setSpinnerAttempts(int i) {
-        AppPreferences.pref.edit().putInt("SpinnerAttempts", i).apply();
+    public static final void setSpinnerAttempts(int attempts) {
+        AppPreferences.pref.edit().putInt("SpinnerAttempts", attempts).apply();
     }
 
     public static final int getMathQuizAttempts() {
         return AppPreferences.pref.getInt("MathQuizAttempts", 0);
     }
 
-    public static final void setMathQuizAttempts(int i) {
-        AppPreferences.pref.edit().putInt("MathQuizAttempts", i).apply();
+    public static final void setMathQuizAttempts(int attempts) {
+        AppPreferences.pref.edit().putInt("MathQuizAttempts", attempts).apply();
     }
 
     public static final long getLastQuizAttempts() {
         return AppPreferences.pref.getLong("LastQuizAttempts", 0L);
     }
 
-    public static final void setLastQuizAttempts(long j) {
-        AppPreferences.pref.edit().putLong("LastQuizAttempts", j).apply();
+    public static final void setLastQuizAttempts(long lastAttempts) {
+        AppPreferences.pref.edit().putLong("LastQuizAttempts", lastAttempts).apply();
     }
 
     public static final long getLastScratchAttempts() {
         return AppPreferences.pref.getLong("LastScratchAttempts", 0L);
     }
 
-    public static final void setLastScratchAttempts(long j) {
-        AppPreferences.pref.edit().putLong("LastScratchAttempts", j).apply();
+    public static final void setLastScratchAttempts(long lastAttempts) {
+        AppPreferences.pref.edit().putLong("LastScratchAttempts", lastAttempts).apply();
     }
 
     public static final long getLastSpinnerAttempts() {
         return AppPreferences.pref.getLong("LastSpinnerAttempts", 0L);
     }
 
-    public static final void setLastSpinnerAttempts(long j) {
-        AppPreferences.pref.edit().putLong("LastSpinnerAttempts", j).apply();
+    public static final void setLastSpinnerAttempts(long lastAttempts) {
+        AppPreferences.pref.edit().putLong("LastSpinnerAttempts", lastAttempts).apply();
     }
 
     public static final long getLastMathQuizAttempts() {
         return AppPreferences.pref.getLong("LastMathQuizAttempts", 0L);
     }
 
-    public static final void setLastMathQuizAttempts(long j) {
-        AppPreferences.pref.edit().putLong("LastMathQuizAttempts", j).apply();
+    public static final void setLastMathQuizAttempts(long lastAttempts) {
+        AppPreferences.pref.edit().putLong("LastMathQuizAttempts", lastAttempts).apply();
     }
 
     public static final float getTotalBalance() {
@@ -746,9 +746,9 @@ public class AppUtilsKt {
             return;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            Window window2 = activity.getWindow();
-            Intrinsics.checkNotNullExpressionValue(window2, "window");
-            View decorView = window2.getDecorView();
+            Window window = activity.getWindow();
+            Intrinsics.checkNotNullExpressionValue(window, "window");
+            View decorView = window.getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
@@ -760,11 +760,11 @@ public class AppUtilsKt {
      * density is read from the first context only and cached in a static; 0 counts as unset. The
      * product is truncated, e.g. 10 dp at density 2.75 gives 27 px.
      */
-    public static int dpToPx(float f, Context context) {
+    public static int dpToPx(float dp, Context context) {
         if (density == 0.0f) {
             density = context.getResources().getDisplayMetrics().density;
         }
-        return (int) (density * f);
+        return (int) (density * dp);
     }
 
     /**
@@ -773,39 +773,39 @@ public class AppUtilsKt {
      * nothing more is hidden.
      */
     @SuppressLint({"InflateParams", "SetTextI18n"})
-    public static final void showRemainingTimeDialog(Activity activity, long j) {
+    public static final void showRemainingTimeDialog(Activity activity, long remainingTime) {
         Intrinsics.checkParameterIsNotNull(activity, "$this$showRemainingTimeDialog");
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, R.style.RoundCornersDialog);
         View view = activity.getLayoutInflater().inflate(R.layout.layout_remaining_time_dialog, null, false);
         CountDownClock timeView = view.findViewById(R.id.layoutRemainingTimeDialogTimeView);
         MaterialButton okBtn = view.findViewById(R.id.layoutRemainingTimeDialogOkBtn);
-        View findViewById = timeView.findViewById(R.id.firstDigitDays);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "timeView.findViewById<Co\u2026git>(R.id.firstDigitDays)");
-        findViewById.setVisibility(View.GONE);
-        View findViewById2 = timeView.findViewById(R.id.secondDigitDays);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "timeView.findViewById<Co\u2026it>(R.id.secondDigitDays)");
-        findViewById2.setVisibility(View.GONE);
+        View firstDigitDays = timeView.findViewById(R.id.firstDigitDays);
+        Intrinsics.checkNotNullExpressionValue(firstDigitDays, "timeView.findViewById<Co\u2026git>(R.id.firstDigitDays)");
+        firstDigitDays.setVisibility(View.GONE);
+        View secondDigitDays = timeView.findViewById(R.id.secondDigitDays);
+        Intrinsics.checkNotNullExpressionValue(secondDigitDays, "timeView.findViewById<Co\u2026it>(R.id.secondDigitDays)");
+        secondDigitDays.setVisibility(View.GONE);
         Intrinsics.checkNotNullExpressionValue(timeView, "timeView");
         Object firstChild = firstOrNull(ViewGroupKt.getChildren(timeView));
         LinearLayout linearLayout = (LinearLayout) (!(firstChild instanceof LinearLayout) ? null : firstChild);
         if (linearLayout != null) {
             Sequence<View> children = ViewGroupKt.getChildren(linearLayout);
             if (children != null) {
-                View view2 = firstOrNull(children);
-                if (view2 != null) {
-                    RelativeLayout relativeLayout = (RelativeLayout) (!(view2 instanceof RelativeLayout) ? null : view2);
+                View firstInRow = firstOrNull(children);
+                if (firstInRow != null) {
+                    RelativeLayout relativeLayout = (RelativeLayout) (!(firstInRow instanceof RelativeLayout) ? null : firstInRow);
                     Sequence<View> relativeChildren;
-                    View view3;
+                    View thirdChild;
                     if (relativeLayout != null && (relativeChildren = ViewGroupKt.getChildren(relativeLayout)) != null) {
                         List<View> list = toList(relativeChildren);
                         Intrinsics.checkParameterIsNotNull(list, "$this$getOrNull");
                         Intrinsics.checkParameterIsNotNull(list, "$this$lastIndex");
                         // Index 2 exists only when the list has at least three children.
-                        view3 = 2 <= list.size() - 1 ? list.get(2) : null;
+                        thirdChild = 2 <= list.size() - 1 ? list.get(2) : null;
                     } else {
-                        view3 = null;
+                        thirdChild = null;
                     }
-                    TextView textView = (TextView) (view3 instanceof TextView ? view3 : null);
+                    TextView textView = (TextView) (thirdChild instanceof TextView ? thirdChild : null);
                     if (textView != null) {
                         textView.setVisibility(View.GONE);
                     }
@@ -820,7 +820,7 @@ public class AppUtilsKt {
         }
         Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         booleanRef.element = false;
-        (timeView.a_4 = new b.e.a.a(timeView, booleanRef, j, j, timeView.c)).start();
+        (timeView.a_4 = new b.e.a.a(timeView, booleanRef, remainingTime, remainingTime, timeView.c)).start();
         dialogBuilder.setView(view);
         dialogBuilder.setOnCancelListener(new ClockCancelListener(timeView));
         AlertDialog dialog = dialogBuilder.create();
@@ -909,18 +909,18 @@ public class AppUtilsKt {
     /**
      * Bit 1 defaults onCancelling to false and bit 2 defaults invokeImmediately to true.
      */
-    public static b0 invokeOnCompletion$default(n0 $receiver, boolean onCancelling, boolean invokeImmediately, Function1 handler, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static b0 invokeOnCompletion$default(n0 $receiver, boolean onCancelling, boolean invokeImmediately, Function1 handler, int mask, Object unused) {
+        if ((mask & 1) != 0) {
             onCancelling = false;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             invokeImmediately = true;
         }
         return $receiver.f(onCancelling, invokeImmediately, handler);
     }
 
-    public static void cancelJob$default(n0 $receiver, CancellationException cause, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static void cancelJob$default(n0 $receiver, CancellationException cause, int mask, Object unused) {
+        if ((mask & 1) != 0) {
             cause = null;
         }
         $receiver.i(cause);
@@ -929,12 +929,12 @@ public class AppUtilsKt {
     /**
      * A context without a job under n0.W is left alone.
      */
-    public static void cancelContext(p.m.f fVar, CancellationException cause, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static void cancelContext(p.m.f context, CancellationException cause, int mask, Object unused) {
+        if ((mask & 1) != 0) {
             cause = null;
         }
-        Intrinsics.checkNotNullParameter(fVar, "$this$cancel");
-        n0 job = fVar.get(n0.W);
+        Intrinsics.checkNotNullParameter(context, "$this$cancel");
+        n0 job = context.get(n0.W);
         if (job != null) {
             job.i(cause);
         }
@@ -948,7 +948,7 @@ public class AppUtilsKt {
         String value = null;
         try {
             value = System.getProperty(propertyName);
-        } catch (SecurityException e1) {
+        } catch (SecurityException e) {
         }
         return value;
     }
@@ -1065,15 +1065,15 @@ public class AppUtilsKt {
      * for every character.
      */
     public static final boolean access$equalsChar(char c1, char c2, boolean ignoreCase) {
-        boolean z = true;
+        boolean equal = true;
         if (c1 != c2) {
             if (ignoreCase) {
-                z = Character.toUpperCase(c1) == Character.toUpperCase(c2) || Character.toLowerCase(c1) == Character.toLowerCase(c2);
+                equal = Character.toUpperCase(c1) == Character.toUpperCase(c2) || Character.toLowerCase(c1) == Character.toLowerCase(c2);
             } else {
-                z = false;
+                equal = false;
             }
         }
-        return z;
+        return equal;
     }
 
     /**

@@ -39,8 +39,6 @@ import app.core.base.models.AppInfo;
 import app.core.base.models.User;
 import app.core.base.prefs.AppPreferences;
 
-import app.extensions.f;
-
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -293,7 +291,6 @@ public class AppUtilsKt {
     public static final <R, T> p.m.d<Unit> createCoroutineUnintercepted(Function2<? super R, ? super p.m.d<? super T>, ? extends Object> $this$createCoroutineUnintercepted, R receiver, p.m.d<? super T> completion) {
         p.m.d resultContinuation;
         Intrinsics.checkParameterIsNotNull($this$createCoroutineUnintercepted, "$this$createCoroutineUnintercepted");
-        Intrinsics.checkParameterIsNotNull(completion, "completion");
         Intrinsics.checkParameterIsNotNull(completion, "completion");
         if ($this$createCoroutineUnintercepted instanceof p.m.j.a.a) {
             resultContinuation = ((p.m.j.a.a) $this$createCoroutineUnintercepted).create(receiver, completion);
@@ -622,7 +619,6 @@ public class AppUtilsKt {
     }
 
     public static final void saveCurrentUser(User user) {
-        Intrinsics.checkParameterIsNotNull(user, "user");
         Intrinsics.checkParameterIsNotNull(user, "user");
         String userStr = new Gson().toJson(user);
         AppPreferences.pref.edit().putString("CurrentUser", userStr).apply();
@@ -961,7 +957,6 @@ public class AppUtilsKt {
         Intrinsics.checkNotNullParameter(propertyName, "propertyName");
         String value = getSystemProperty(propertyName);
         if (value != null) {
-            Intrinsics.checkParameterIsNotNull(value, "$this$toLongOrNull");
             Intrinsics.checkParameterIsNotNull(value, "$this$toLongOrNull");
             checkRadix(10);
             int length = value.length();

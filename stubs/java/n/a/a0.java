@@ -4,7 +4,8 @@ package n.a;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
-import p.m.f;
+
+import kotlin.coroutines.CoroutineContext;
 
 public class a0 {
     public static final n_2 a = new n_2() {
@@ -15,7 +16,7 @@ public class a0 {
         });
 
         @Override
-        public void dispatch(f context, Runnable block) {
+        public void dispatch(CoroutineContext context, Runnable block) {
             pool.execute(block);
         }
     };

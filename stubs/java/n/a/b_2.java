@@ -1,28 +1,30 @@
 // Stand-in for kotlinx.coroutines.AbstractCoroutine (shrunk name n.a.b_2): a job, a continuation and a
-// scope, whose context b_4 is its parent context plus itself.
+// scope, whose context b_4 is its parent context plus itself under key W.
 package n.a;
 
 import app.extensions.AppUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import p.m.d;
-import p.m.f;
 
 import kotlin.Unit;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-public abstract class b_2<T> implements n0, d<T>, r {
+public abstract class b_2<T> extends AbstractCoroutineContextElement implements n0, Continuation<T>, r {
     private static final Object NOT_ENDED = new Object();
     private static final b0 HANDLE = new b0() {
     };
-    public final f b_4;
-    private final f parentContext;
+    public final CoroutineContext b_4;
+    private final CoroutineContext parentContext;
     private final boolean started;
     private Object state = NOT_ENDED;
     private List<Function1<? super Throwable, Unit>> handlers = new ArrayList<>();
 
-    protected b_2(f parentContext, boolean active) {
+    protected b_2(CoroutineContext parentContext, boolean active) {
+        super(W);
         this.parentContext = parentContext;
         started = active;
         b_4 = parentContext.plus(this);
@@ -42,12 +44,12 @@ public abstract class b_2<T> implements n0, d<T>, r {
     }
 
     @Override
-    public f getContext() {
+    public CoroutineContext getContext() {
         return b_4;
     }
 
     @Override
-    public f getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return b_4;
     }
 

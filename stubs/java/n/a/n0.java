@@ -2,13 +2,13 @@
 package n.a;
 
 import java.util.concurrent.CancellationException;
-import p.m.f;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-public interface n0 extends f.b {
-    f.c<n0> W = new f.c<n0>() {
+public interface n0 extends CoroutineContext.Element {
+    CoroutineContext.Key<n0> W = new CoroutineContext.Key<n0>() {
     };
 
     /** Active: started and not ended. */
@@ -20,9 +20,4 @@ public interface n0 extends f.b {
     b0 f(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler);
 
     void i(CancellationException cause);
-
-    @Override
-    default f.c<?> getKey() {
-        return W;
-    }
 }

@@ -2,18 +2,23 @@
 // through dispatch.
 package n.a;
 
-import p.m.d;
-import p.m.e;
-import p.m.f;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class n_2 implements e {
-    public abstract void dispatch(f context, Runnable block);
+public abstract class n_2 extends AbstractCoroutineContextElement implements ContinuationInterceptor {
+    protected n_2() {
+        super(ContinuationInterceptor.Key);
+    }
+
+    public abstract void dispatch(CoroutineContext context, Runnable block);
 
     @Override
-    public <T> d<T> interceptContinuation(d<T> continuation) {
-        return new d<T>() {
+    public <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation) {
+        return new Continuation<T>() {
             @Override
-            public f getContext() {
+            public CoroutineContext getContext() {
                 return continuation.getContext();
             }
 
@@ -22,5 +27,9 @@ public abstract class n_2 implements e {
                 dispatch(getContext(), () -> continuation.resumeWith(result));
             }
         };
+    }
+
+    @Override
+    public void releaseInterceptedContinuation(Continuation<?> continuation) {
     }
 }

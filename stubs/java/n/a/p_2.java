@@ -1,19 +1,16 @@
 // Stand-in for kotlinx.coroutines.CoroutineId (shrunk name n.a.p_2): a coroutine's number in debug mode.
 package n.a;
 
-import p.m.f;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public final class p_2 implements f.b {
-    static final f.c<p_2> KEY = new f.c<p_2>() {
+public final class p_2 extends AbstractCoroutineContextElement {
+    static final CoroutineContext.Key<p_2> KEY = new CoroutineContext.Key<p_2>() {
     };
     public final long a;
 
     public p_2(long id) {
+        super(KEY);
         a = id;
-    }
-
-    @Override
-    public f.c<?> getKey() {
-        return KEY;
     }
 }

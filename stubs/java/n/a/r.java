@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (shrunk name n.a.r).
 package n.a;
 
-import p.m.f;
+import kotlin.coroutines.CoroutineContext;
 
 public interface r {
-    f getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 }

@@ -3,14 +3,16 @@
 package n.a;
 
 import app.extensions.AppUtilsKt;
-import p.m.d;
-import p.m.f;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class x<T> extends n.a.a.q_2<T> {
     private static final int UNDECIDED = 0, SUSPENDED = 1, ENDED = 2;
     private int decision = UNDECIDED;
 
-    public x(f context, d<? super T> caller) {
+    public x(CoroutineContext context, Continuation<? super T> caller) {
         super(context, caller);
     }
 
@@ -34,7 +36,7 @@ public final class x<T> extends n.a.a.q_2<T> {
         synchronized (this) {
             if (decision == UNDECIDED) {
                 decision = SUSPENDED;
-                return p.m.i.a.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         Object state = s0.a(u());

@@ -4,12 +4,12 @@ package n.a;
 
 import app.extensions.AppUtilsKt;
 import java.util.concurrent.CancellationException;
-import p.m.f;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public class y0 extends b_2<Unit> {
-    public y0(f parentContext, boolean active) {
+    public y0(CoroutineContext parentContext, boolean active) {
         super(parentContext, active);
     }
 

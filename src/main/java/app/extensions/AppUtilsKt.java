@@ -66,8 +66,16 @@ import n.a.y;
 import n.a.y0;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.internal.PlatformImplementationsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +126,7 @@ public class AppUtilsKt {
      * A handler found in the context gets the exception; if there is none, or the handler itself
      * throws, the exception goes to o_2.a, combined with the handler's throw in the latter case.
      */
-    public static final void handleCoroutineException(p.m.f context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(exception, "exception");
         try {
@@ -148,11 +156,11 @@ public class AppUtilsKt {
         return exception;
     }
 
-    public static n0 launch$default(r scope, p.m.f context, s start, Function2 block, int mask, Object unused) {
-        // Bit 1 of mask replaces context with p.m.h.a and bit 2 replaces start with s.DEFAULT;
-        // other bits are ignored.
+    public static n0 launch$default(r scope, CoroutineContext context, s start, Function2 block, int mask, Object unused) {
+        // Bit 1 of mask replaces context with EmptyCoroutineContext.INSTANCE and bit 2 replaces start
+        // with s.DEFAULT; other bits are ignored.
         if ((mask & 1) != 0) {
-            context = p.m.h.a;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         s coroutineStart;
         if ((mask & 2) != 0) {
@@ -166,8 +174,8 @@ public class AppUtilsKt {
         Intrinsics.checkNotNullParameter(block, "block");
         Intrinsics.checkNotNullParameter(scope, "$this$newCoroutineContext");
         Intrinsics.checkNotNullParameter(context, "context");
-        p.m.f combinedContext = scope.getCoroutineContext().plus(context);
-        p.m.f newContext;
+        CoroutineContext combinedContext = scope.getCoroutineContext().plus(context);
+        CoroutineContext newContext;
         // When u.a is set, each new coroutine gets a fresh number from the shared counter u.c.
         if (u.a) {
             newContext = combinedContext.plus(new n.a.p_2(u.c.incrementAndGet()));
@@ -176,9 +184,9 @@ public class AppUtilsKt {
         }
         n_2 defaultDispatcher = a0.a;
         // a0.a is added only when combinedContext is not that dispatcher and holds no element
-        // under key p.m.e.a.a; a dispatcher the caller supplied is kept.
+        // under key ContinuationInterceptor.Key; a dispatcher the caller supplied is kept.
         if (combinedContext != defaultDispatcher) {
-            if (combinedContext.get(p.m.e.a.a) == null) {
+            if (combinedContext.get(ContinuationInterceptor.Key) == null) {
                 newContext = newContext.plus(defaultDispatcher);
             }
         }
@@ -208,7 +216,7 @@ public class AppUtilsKt {
                     Intrinsics.checkParameterIsNotNull(coroutine, "completion");
                     Object result;
                     try {
-                        p.m.f coroutineContext = coroutine.b_4;
+                        CoroutineContext coroutineContext = coroutine.b_4;
                         // The value returned by n.a.a.a.c must be handed back to n.a.a.a.a in
                         // finally, so it is restored even when the block throws.
                         Object oldValue = n.a.a.a.c(coroutineContext, null);
@@ -226,7 +234,7 @@ public class AppUtilsKt {
                     }
                     // A block that finished without suspending completes the coroutine right away
                     // with its result.
-                    if (result != p.m.i.a.COROUTINE_SUSPENDED) {
+                    if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         coroutine.resumeWith(result);
                     }
                 } else {
@@ -246,7 +254,7 @@ public class AppUtilsKt {
      * z(result, 4) refused the result, otherwise the final state, rethrowing a failed state
      * through tryRecover.
      */
-    public static final <T, R> Object startUndispatchedOrReturn(n.a.b_2<? super T> $this$startUndispatchedOrReturn, R receiver, Function2<? super R, ? super p.m.d<? super T>, ? extends Object> block) {
+    public static final <T, R> Object startUndispatchedOrReturn(n.a.b_2<? super T> $this$startUndispatchedOrReturn, R receiver, Function2<? super R, ? super Continuation<? super T>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter($this$startUndispatchedOrReturn, "$this$startUndispatchedOrReturn");
         Intrinsics.checkNotNullParameter(block, "block");
         $this$startUndispatchedOrReturn.N();
@@ -259,7 +267,7 @@ public class AppUtilsKt {
             // completion check as a normal result.
             result = new n.a.i(th, false, 2);
         }
-        Object state = p.m.i.a.COROUTINE_SUSPENDED;
+        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != state && $this$startUndispatchedOrReturn.z(result, 4)) {
             Object state2 = $this$startUndispatchedOrReturn.u();
             if (state2 instanceof n.a.i) {
@@ -274,7 +282,7 @@ public class AppUtilsKt {
      * A failure while creating or starting the coroutine completes it as a failure instead of
      * throwing to the caller.
      */
-    public static final <R, T> void startCoroutineCancellable(Function2<? super R, ? super p.m.d<? super T>, ? extends Object> $this$startCoroutineCancellable, R receiver, p.m.d<? super T> completion) {
+    public static final <R, T> void startCoroutineCancellable(Function2<? super R, ? super Continuation<? super T>, ? extends Object> $this$startCoroutineCancellable, R receiver, Continuation<? super T> completion) {
         Intrinsics.checkNotNullParameter($this$startCoroutineCancellable, "$this$startCoroutineCancellable");
         Intrinsics.checkNotNullParameter(completion, "completion");
         try {
@@ -285,18 +293,18 @@ public class AppUtilsKt {
     }
 
     /**
-     * Types extending p.m.j.a.a build the continuation with create; others get p.m.i.c, or
-     * p.m.i.b_2 when the context is p.m.h.a.
+     * Types extending BaseContinuationImpl build the continuation with create; others get p.m.i.c, or
+     * p.m.i.b_2 when the context is EmptyCoroutineContext.INSTANCE.
      */
-    public static final <R, T> p.m.d<Unit> createCoroutineUnintercepted(Function2<? super R, ? super p.m.d<? super T>, ? extends Object> $this$createCoroutineUnintercepted, R receiver, p.m.d<? super T> completion) {
-        p.m.d resultContinuation;
+    public static final <R, T> Continuation<Unit> createCoroutineUnintercepted(Function2<? super R, ? super Continuation<? super T>, ? extends Object> $this$createCoroutineUnintercepted, R receiver, Continuation<? super T> completion) {
+        Continuation resultContinuation;
         Intrinsics.checkParameterIsNotNull($this$createCoroutineUnintercepted, "$this$createCoroutineUnintercepted");
         Intrinsics.checkParameterIsNotNull(completion, "completion");
-        if ($this$createCoroutineUnintercepted instanceof p.m.j.a.a) {
-            resultContinuation = ((p.m.j.a.a) $this$createCoroutineUnintercepted).create(receiver, completion);
+        if ($this$createCoroutineUnintercepted instanceof BaseContinuationImpl) {
+            resultContinuation = ((BaseContinuationImpl) $this$createCoroutineUnintercepted).create(receiver, completion);
         } else {
-            p.m.f context = completion.getContext();
-            if (context != p.m.h.a) {
+            CoroutineContext context = completion.getContext();
+            if (context != EmptyCoroutineContext.INSTANCE) {
                 resultContinuation = new p.m.i.c(completion, context, completion, context, $this$createCoroutineUnintercepted, receiver);
             } else {
                 resultContinuation = new p.m.i.b_2(completion, completion, $this$createCoroutineUnintercepted, receiver);
@@ -306,27 +314,27 @@ public class AppUtilsKt {
     }
 
     /**
-     * Only a p.m.j.a.c can be intercepted; anything else, or a null from intercepted(), returns
+     * Only a ContinuationImpl can be intercepted; anything else, or a null from intercepted(), returns
      * the input unchanged.
      */
-    public static final <T> p.m.d<T> intercepted(p.m.d<? super T> $this$intercepted) {
+    public static final <T> Continuation<T> intercepted(Continuation<? super T> $this$intercepted) {
         Intrinsics.checkParameterIsNotNull($this$intercepted, "$this$intercepted");
-        p.m.j.a.c continuationImpl = (p.m.j.a.c) (!($this$intercepted instanceof p.m.j.a.c) ? null : $this$intercepted);
+        ContinuationImpl continuationImpl = (ContinuationImpl) (!($this$intercepted instanceof ContinuationImpl) ? null : $this$intercepted);
         if (continuationImpl != null) {
-            p.m.d<Object> interceptedContinuation = continuationImpl.intercepted();
+            Continuation<Object> interceptedContinuation = continuationImpl.intercepted();
             if (interceptedContinuation != null) {
                 $this$intercepted = interceptedContinuation;
             }
         }
-        return (p.m.d<T>) $this$intercepted;
+        return (Continuation<T>) $this$intercepted;
     }
 
     /**
      * Throws at once if the merged context holds a job for which a() is false.
      */
-    public static final <T> Object withContext(p.m.f context, Function2<? super r, ? super p.m.d<? super T>, ? extends Object> block, p.m.d<? super T> completion) {
-        p.m.f oldContext = completion.getContext();
-        p.m.f newContext = oldContext.plus(context);
+    public static final <T> Object withContext(CoroutineContext context, Function2<? super r, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> completion) {
+        CoroutineContext oldContext = completion.getContext();
+        CoroutineContext newContext = oldContext.plus(context);
         Intrinsics.checkNotNullParameter(newContext, "$this$checkCompletion");
         n0 job = newContext.get(n0.W);
         if (job != null && !job.a()) {
@@ -334,13 +342,13 @@ public class AppUtilsKt {
         }
         Object result;
         // Three paths: an identical context runs undispatched, the same element under key
-        // p.m.e.a.a runs undispatched with n.a.a.a.c/a around it, anything else is started through
-        // startCoroutineCancellable and its result read with P().
+        // ContinuationInterceptor.Key runs undispatched with n.a.a.a.c/a around it, anything else is
+        // started through startCoroutineCancellable and its result read with P().
         if (newContext == oldContext) {
             n.a.a.q_2 coroutine = new n.a.a.q_2<>(newContext, completion);
             result = startUndispatchedOrReturn(coroutine, coroutine, block);
         } else {
-            p.m.e.a key = p.m.e.a.a;
+            ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
             if (Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
                 d1 coroutine = new d1<>(newContext, completion);
                 Object oldValue = n.a.a.a.c(newContext, null);
@@ -356,7 +364,7 @@ public class AppUtilsKt {
                 result = coroutine.P();
             }
         }
-        if (result == p.m.i.a.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             Intrinsics.checkParameterIsNotNull(completion, "frame");
         }
         return result;
@@ -925,7 +933,7 @@ public class AppUtilsKt {
     /**
      * A context without a job under n0.W is left alone.
      */
-    public static void cancelContext(p.m.f context, CancellationException cause, int mask, Object unused) {
+    public static void cancelContext(CoroutineContext context, CancellationException cause, int mask, Object unused) {
         if ((mask & 1) != 0) {
             cause = null;
         }
@@ -1097,14 +1105,14 @@ public class AppUtilsKt {
 
     public static final Object toFailureResult(Throwable $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "exception");
-        return new p.f.a($receiver);
+        return new Result.Failure($receiver);
     }
 
     /**
      * A failure becomes n.a.i holding its exception; any other value is returned as is.
      */
     public static final <T> Object toState(Object result) {
-        if (!(result instanceof p.f.a)) {
+        if (!(result instanceof Result.Failure)) {
             throwOnFailure(result);
         } else {
             Throwable exception = p.f.a(result);
@@ -1126,7 +1134,7 @@ public class AppUtilsKt {
         Intrinsics.checkNotNullParameter(exception, "exception");
         n.a.a.q_2 scopeCoroutine = (n.a.a.q_2) (!($receiver instanceof n.a.a.q_2) ? null : $receiver);
         if (scopeCoroutine != null) {
-            p.m.d continuation = scopeCoroutine.d_3;
+            Continuation continuation = scopeCoroutine.d_3;
             if (continuation != null) {
                 return n.a.a.r.b(exception, continuation);
             }
@@ -1135,11 +1143,11 @@ public class AppUtilsKt {
     }
 
     /**
-     * Rethrows the stored a_4 unchecked; any other value is ignored.
+     * Rethrows the stored exception unchecked; any other value is ignored.
      */
     public static final void throwOnFailure(Object $receiver) {
-        if ($receiver instanceof p.f.a) {
-            throw sneakyThrow(((p.f.a) $receiver).a_4);
+        if ($receiver instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) $receiver).exception);
         }
     }
 

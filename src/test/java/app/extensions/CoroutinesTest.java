@@ -21,29 +21,30 @@ import n.a.n0;
 import n.a.r;
 import n.a.s;
 import org.junit.Test;
-import p.m.d;
-import p.m.f;
-import p.m.h;
-import p.m.i.a;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /** The launch, withContext, failure and cancel jobs on the coroutine stand-ins. */
 public class CoroutinesTest {
-    private static final Object SUSPENDED = a.COROUTINE_SUSPENDED;
+    private static final CoroutineContext EMPTY = EmptyCoroutineContext.INSTANCE;
+    private static final Object SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     /** A caller's continuation that records how it was resumed. */
-    private static final class Caller implements d<Object> {
+    private static final class Caller implements Continuation<Object> {
         final CompletableFuture<Object> result = new CompletableFuture<>();
-        final f context;
+        final CoroutineContext context;
 
-        Caller(f context) {
+        Caller(CoroutineContext context) {
             this.context = context;
         }
 
         @Override
-        public f getContext() {
+        public CoroutineContext getContext() {
             return context;
         }
 
@@ -53,9 +54,9 @@ public class CoroutinesTest {
         }
     }
 
-    private static n0 launch(f scopeContext, s start, Function2<Object, Object, Object> block) {
+    private static n0 launch(CoroutineContext scopeContext, s start, Function2<Object, Object, Object> block) {
         r scope = () -> scopeContext;
-        return AppUtilsKt.launch$default(scope, h.a, start, block, 0, null);
+        return AppUtilsKt.launch$default(scope, EMPTY, start, block, 0, null);
     }
 
     private static CountDownLatch ended(n0 job) {
@@ -71,20 +72,20 @@ public class CoroutinesTest {
     public void launchRunsTheBlockAsItsStartSays() throws Exception {
         for (s start : new s[] {s.DEFAULT, s.ATOMIC}) {
             CompletableFuture<String> thread = new CompletableFuture<>();
-            n0 job = launch(h.a, start, (scope, cont) -> thread.complete(Thread.currentThread().getName()));
+            n0 job = launch(EMPTY, start, (scope, cont) -> thread.complete(Thread.currentThread().getName()));
             assertTrue(ended(job).await(5, TimeUnit.SECONDS));
             assertEquals("DefaultDispatcher-worker", thread.get());
             assertFalse(job.a());
         }
         List<String> ran = new ArrayList<>();
-        launch(h.a, s.UNDISPATCHED, (scope, cont) -> ran.add(Thread.currentThread().getName()));
+        launch(EMPTY, s.UNDISPATCHED, (scope, cont) -> ran.add(Thread.currentThread().getName()));
         assertEquals(List.of(Thread.currentThread().getName()), ran);
 
-        n0 lazy = launch(h.a, s.LAZY, (scope, cont) -> ran.add("lazy"));
+        n0 lazy = launch(EMPTY, s.LAZY, (scope, cont) -> ran.add("lazy"));
         assertFalse(lazy.a());
         assertEquals(1, ran.size());
 
-        n0 byMask = AppUtilsKt.launch$default(() -> h.a, null, null, (scope, cont) -> ran.add("default"), 1 | 2, null);
+        n0 byMask = AppUtilsKt.launch$default(() -> EMPTY, null, null, (scope, cont) -> ran.add("default"), 1 | 2, null);
         assertTrue(ended(byMask).await(5, TimeUnit.SECONDS));
         assertEquals("default", ran.get(1));
     }
@@ -103,7 +104,7 @@ public class CoroutinesTest {
         Thread.UncaughtExceptionHandler old = thread.getUncaughtExceptionHandler();
         thread.setUncaughtExceptionHandler((t, e) -> handled.add(e));
         try {
-            launch(h.a, s.UNDISPATCHED, (scope, cont) -> {
+            launch(EMPTY, s.UNDISPATCHED, (scope, cont) -> {
                 throw new IllegalStateException("no handler");
             });
             assertEquals("no handler", handled.get(1).getMessage());
@@ -121,11 +122,11 @@ public class CoroutinesTest {
 
     @Test
     public void withContextRunsAtOnceOrOnTheOtherDispatcher() throws Exception {
-        Caller same = new Caller(h.a);
-        assertEquals("now", AppUtilsKt.withContext(h.a, (scope, cont) -> "now", same));
+        Caller same = new Caller(EMPTY);
+        assertEquals("now", AppUtilsKt.withContext(EMPTY, (scope, cont) -> "now", same));
         assertFalse(same.result.isDone());
 
-        Caller caller = new Caller(h.a);
+        Caller caller = new Caller(EMPTY);
         CompletableFuture<Void> release = new CompletableFuture<>();
         CompletableFuture<String> thread = new CompletableFuture<>();
         Object result = AppUtilsKt.withContext(a0.a, (scope, cont) -> {
@@ -138,10 +139,10 @@ public class CoroutinesTest {
         assertEquals("later", caller.result.get(5, TimeUnit.SECONDS));
         assertEquals("DefaultDispatcher-worker", thread.get());
 
-        n0 job = launch(h.a, s.UNDISPATCHED, (scope, cont) -> SUSPENDED);
+        n0 job = launch(EMPTY, s.UNDISPATCHED, (scope, cont) -> SUSPENDED);
         CancellationException cause = new CancellationException("given");
         AppUtilsKt.cancelJob$default(job, cause, 0, null);
-        assertSame(cause, assertThrows(CancellationException.class, () -> AppUtilsKt.withContext(job, (scope, cont) -> "never", new Caller(h.a))));
+        assertSame(cause, assertThrows(CancellationException.class, () -> AppUtilsKt.withContext(job, (scope, cont) -> "never", new Caller(EMPTY))));
     }
 
     @Test
@@ -157,24 +158,24 @@ public class CoroutinesTest {
         assertSame(boom, assertThrows(IOException.class, () -> AppUtilsKt.throwOnFailure(failure)));
         AppUtilsKt.throwOnFailure("value");
 
-        Caller caller = new Caller(h.a);
-        n.a.a.q_2<Object> scope = new n.a.a.q_2<>(h.a, caller);
+        Caller caller = new Caller(EMPTY);
+        n.a.a.q_2<Object> scope = new n.a.a.q_2<>(EMPTY, caller);
         assertSame(boom, AppUtilsKt.tryRecover(scope, boom));
         assertEquals("done", AppUtilsKt.startUndispatchedOrReturn(scope, "done", (receiver, cont) -> receiver));
         assertFalse(caller.result.isDone());
-        n.a.a.q_2<Object> failing = new n.a.a.q_2<>(h.a, caller);
+        n.a.a.q_2<Object> failing = new n.a.a.q_2<>(EMPTY, caller);
         IllegalStateException thrown = new IllegalStateException();
         assertSame(thrown, assertThrows(IllegalStateException.class, () -> AppUtilsKt.startUndispatchedOrReturn(failing, null,
                 (receiver, cont) -> {
                     throw thrown;
                 })));
-        n.a.a.q_2<Object> suspending = new n.a.a.q_2<>(h.a, caller);
+        n.a.a.q_2<Object> suspending = new n.a.a.q_2<>(EMPTY, caller);
         assertSame(SUSPENDED, AppUtilsKt.startUndispatchedOrReturn(suspending, null, (receiver, cont) -> SUSPENDED));
     }
 
     @Test
     public void endingAndCancellingJobs() throws Exception {
-        n0 parent = launch(h.a, s.UNDISPATCHED, (scope, cont) -> SUSPENDED);
+        n0 parent = launch(EMPTY, s.UNDISPATCHED, (scope, cont) -> SUSPENDED);
         n0 child = launch(parent, s.UNDISPATCHED, (scope, cont) -> SUSPENDED);
         List<Object> causes = new ArrayList<>();
         AppUtilsKt.invokeOnCompletion$default(child, false, false, cause -> {
@@ -188,13 +189,13 @@ public class CoroutinesTest {
         assertFalse(child.a());
         assertSame(given, causes.get(0));
 
-        n0 done = launch(h.a, s.UNDISPATCHED, (scope, cont) -> "done");
+        n0 done = launch(EMPTY, s.UNDISPATCHED, (scope, cont) -> "done");
         AppUtilsKt.invokeOnCompletion$default(done, false, false, cause -> {
             causes.add(cause);
             return Unit.INSTANCE;
         }, 2, null);
         assertEquals(2, causes.size());
         assertNull(causes.get(1));
-        AppUtilsKt.cancelContext(h.a, null, 1, null);
+        AppUtilsKt.cancelContext(EMPTY, null, 1, null);
     }
 }

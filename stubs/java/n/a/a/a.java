@@ -2,19 +2,19 @@
 // of the current thread.
 package n.a.a;
 
-import p.m.f;
+import kotlin.coroutines.CoroutineContext;
 
 public class a {
-    private static final ThreadLocal<f> CURRENT = new ThreadLocal<>();
+    private static final ThreadLocal<CoroutineContext> CURRENT = new ThreadLocal<>();
 
     /** Puts the context on the current thread; gives back what a(context, old) restores. */
-    public static Object c(f context, Object countOrElement) {
-        f old = CURRENT.get();
+    public static Object c(CoroutineContext context, Object countOrElement) {
+        CoroutineContext old = CURRENT.get();
         CURRENT.set(context);
         return old;
     }
 
-    public static void a(f context, Object old) {
-        CURRENT.set((f) old);
+    public static void a(CoroutineContext context, Object old) {
+        CURRENT.set((CoroutineContext) old);
     }
 }

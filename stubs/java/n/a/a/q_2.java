@@ -5,13 +5,14 @@ package n.a.a;
 import app.extensions.AppUtilsKt;
 import n.a.b_2;
 import n.a.i;
-import p.m.d;
-import p.m.f;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class q_2<T> extends b_2<T> {
-    public final d<? super T> d_3;
+    public final Continuation<? super T> d_3;
 
-    public q_2(f context, d<? super T> caller) {
+    public q_2(CoroutineContext context, Continuation<? super T> caller) {
         super(context, true);
         d_3 = caller;
     }

@@ -3,43 +3,50 @@
 package p.m.i;
 
 import app.extensions.AppUtilsKt;
-import p.m.d;
-import p.m.f;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements d<Object> {
-    private final d<Object> completion;
+public final class b_2 implements Continuation<Object> {
+    private final Continuation<Object> completion;
     private final Function2<Object, Object, Object> block;
     private final Object receiver;
     private boolean started;
 
     @SuppressWarnings("unchecked")
-    public b_2(d<?> completion, d<?> unused, Function2<?, ?, ?> block, Object receiver) {
-        this.completion = (d<Object>) completion;
+    public b_2(Continuation<?> completion, Continuation<?> unused, Function2<?, ?, ?> block, Object receiver) {
+        this.completion = (Continuation<Object>) completion;
         this.block = (Function2<Object, Object, Object>) block;
         this.receiver = receiver;
     }
 
     @Override
-    public f getContext() {
+    public CoroutineContext getContext() {
         return completion.getContext();
     }
 
     @Override
     public void resumeWith(Object result) {
-        Object outcome = result;
+        Object outcome;
         try {
-            AppUtilsKt.throwOnFailure(result);
-            if (!started) {
-                started = true;
-                outcome = block.invoke(receiver, this);
-            }
+            outcome = step(result, this);
         } catch (Throwable thrown) {
             outcome = AppUtilsKt.toFailureResult(thrown);
         }
-        if (outcome != a.COROUTINE_SUSPENDED) {
+        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             completion.resumeWith(outcome);
         }
+    }
+
+    /** Throws a failed result; else runs the block with the continuation on the first resume, or gives the result back. */
+    Object step(Object result, Continuation<Object> continuation) {
+        AppUtilsKt.throwOnFailure(result);
+        if (started) {
+            return result;
+        }
+        started = true;
+        return block.invoke(receiver, continuation);
     }
 }

@@ -1,21 +1,23 @@
-// Stand-in for Kotlin's interceptable coroutine made around a plain block (shrunk name p.m.i.c).
+// Stand-in for Kotlin's interceptable coroutine made around a plain block (shrunk name p.m.i.c): a
+// ContinuationImpl whose steps are those of p.m.i.b_2.
 package p.m.i;
 
-import p.m.d;
-import p.m.f;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class c extends p.m.j.a.c {
+public final class c extends ContinuationImpl {
     private final b_2 run;
 
-    public c(d<?> completion, f context, d<?> unused, f unusedContext, Function2<?, ?, ?> block, Object receiver) {
-        super(context);
+    @SuppressWarnings("unchecked")
+    public c(Continuation<?> completion, CoroutineContext context, Continuation<?> unused, CoroutineContext unusedContext, Function2<?, ?, ?> block, Object receiver) {
+        super((Continuation<Object>) completion, context);
         run = new b_2(completion, completion, block, receiver);
     }
 
     @Override
-    public void resumeWith(Object result) {
-        run.resumeWith(result);
+    protected Object invokeSuspend(Object result) {
+        return run.step(result, this);
     }
 }

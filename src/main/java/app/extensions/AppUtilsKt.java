@@ -395,8 +395,8 @@ public class AppUtilsKt {
     }
 
     /**
-     * The result is not wrapped again if already a ConstrainedOnceSequence; an iterator can be walked only once, so
-     * the sequence can be iterated only once.
+     * The result is not wrapped again if already a ConstrainedOnceSequence; an iterator can be
+     * walked only once, so the sequence can be iterated only once.
      */
     public static final <T> Sequence<T> asSequence(Iterator<? extends T> $this$asSequence) {
         Intrinsics.checkParameterIsNotNull($this$asSequence, "$this$asSequence");
